@@ -1,0 +1,9 @@
+// Stand-in for App Inventor's Button: a tap is its Click event.
+package com.google.appinventor.components.runtime;
+
+public class Button extends TextComponent {
+  public Button(ComponentContainer container) {
+    super(container, new android.widget.Button(container.$form()));
+    view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+  }
+}
