@@ -111,8 +111,9 @@ public class runtime extends ModuleBody implements Runnable {
     environment("form$Mnenvironment").put(name, value);
   }
 
-  public static void addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
+  public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
     environment("global$Mnvar$Mnenvironment").put(name, value);
+    return null;
   }
 
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {

@@ -64,9 +64,10 @@ public class Screen1Test {
     device.step("tap btn_FRA");
     assertTrue(device.handedOn.isEmpty());
     device.step("tap btn_ARA");
+    assertTrue(device.current() instanceof Home_ARA);
+    device.step("back");
     device.step("tap btn_ENG");
-    assertEquals(getClass().getPackageName() + ".Home_ARA", device.handedOn.get(0).getComponent().getClassName());
-    assertEquals(getClass().getPackageName() + ".Home_ENG", device.handedOn.get(1).getComponent().getClassName());
+    assertTrue(device.current() instanceof Home_ENG);
   }
 
   @Test
@@ -82,11 +83,12 @@ public class Screen1Test {
   @Test
   public void dispatchEventRunsOnlyTheHandlerBoundToThatComponent() throws Exception {
     Screen1 home = (Screen1) device.current();
-    assertTrue(home.dispatchEvent(home.btn_ENG, "btn_ENG", "Click", new Object[0]));
     assertFalse(home.dispatchEvent(home.btn_ARA, "btn_ENG", "Click", new Object[0]));
+    assertTrue(home.dispatchEvent(home.btn_ENG, "btn_ENG", "Click", new Object[0]));
     device.step("tap btn_FRA");
-    assertEquals(1, device.handedOn.size());
-    assertEquals(getClass().getPackageName() + ".Home_ENG", device.handedOn.get(0).getComponent().getClassName());
+    assertTrue(device.current() instanceof Home_ENG);
+    device.step("back");
+    assertSame(home, device.current());
   }
 
   @Test
@@ -97,7 +99,7 @@ public class Screen1Test {
     home.addToFormEnvironment(SimpleSymbol.valueOf("ghost"), home.btn_FRA);
     home.addToFormEnvironment(SimpleSymbol.valueOf("ghost$Click"), home.btn_ENG$Click);
     device.step("tap btn_FRA");
-    assertTrue(device.handedOn.isEmpty());
+    assertSame(home, device.current());
   }
 
   @Test
