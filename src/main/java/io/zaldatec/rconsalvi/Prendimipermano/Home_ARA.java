@@ -1012,7 +1012,7 @@ public class Home_ARA extends Form implements Runnable {
      */
     public Object img_abuse$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Questionario_Abuso_Map_ARA"), imgAbuseSource, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Questure_ARA"), imgAbuseSource, "open another screen");
     }
 
     static Object horizontalArrangement5Properties() throws Throwable {
@@ -1080,7 +1080,7 @@ public class Home_ARA extends Form implements Runnable {
      */
     public Object btn_segnala_abuso$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Questionario_Abuso_Map_ARA"), btnAbuseClickSource, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Questure_ARA"), btnAbuseClickSource, "open another screen");
     }
 
     static Object space2Properties() throws Throwable {

@@ -710,7 +710,7 @@ public class Home_ENG extends Form implements Runnable {
       runtime.setThisForm();
       // Opens the screen by name. The string must match a screen in the app exactly.
       // btn_segnala_abuso$Click opens the same one.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Questionario_Abuso_Maps_ENG"), imgAbuseOpenPos, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Questure_ENG"), imgAbuseOpenPos, "open another screen");
    }
 
    static Object configureHorizontalArrangement5Repl() throws Throwable {
@@ -765,7 +765,7 @@ public class Home_ENG extends Form implements Runnable {
    public Object btn_segnala_abuso$Click() throws Throwable {
       runtime.setThisForm();
       // Same target screen as img_abuse$Click, so the image and the button stay interchangeable.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Questionario_Abuso_Maps_ENG"), btnSegnalaOpenPos, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Questure_ENG"), btnSegnalaOpenPos, "open another screen");
    }
 
    static Object configureSpace2Repl() throws Throwable {

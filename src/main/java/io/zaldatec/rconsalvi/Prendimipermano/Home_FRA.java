@@ -1006,12 +1006,12 @@ public class Home_FRA extends Form implements Runnable {
   }
 
   /**
-   * Opens the screen named "Questionario_Abuso_Map"; the text must match a screen name of the
+   * Opens the screen named "Questure"; the text must match a screen name of the
    * project exactly.
    */
   public Object img_abuse$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Questionario_Abuso_Map"), Lit75, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Questure"), Lit75, "open another screen");
   }
 
   static Object lambda22() throws Throwable {
@@ -1078,7 +1078,7 @@ public class Home_FRA extends Form implements Runnable {
    */
   public Object btn_segnala_abuso$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Questionario_Abuso_Map"), Lit93, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Questure"), Lit93, "open another screen");
   }
 
   static Object lambda28() throws Throwable {

@@ -1084,7 +1084,7 @@ public class Home_TED extends Form implements Runnable {
       runtime.setThisForm();
       // the argument list and its type list Lit75 each hold one element; the screen name must
       // match an existing screen exactly
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Questionario_Abuso_Map"), Lit75,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Questure"), Lit75,
             "open another screen");
    }
 
@@ -1174,11 +1174,11 @@ public class Home_TED extends Form implements Runnable {
    }
 
    /**
-    * same action as img_abuse$Click: both open Questionario_Abuso_Map
+    * same action as img_abuse$Click: both open Questure
     */
    public Object btn_segnala_abuso$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Questionario_Abuso_Map"), Lit93,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Questure"), Lit93,
             "open another screen");
    }
 

@@ -1131,13 +1131,13 @@ public class Screen1 extends Form implements Runnable
   }
 
   /**
-   * Opens Questionario_Abuso_Map, the same screen as btn_segnala_abuso.
+   * Opens Questure, the same screen as btn_segnala_abuso.
    */
   public Object img_abuse$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Questionario_Abuso_Map"), IMG_ABUSE_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Questure"), IMG_ABUSE_CLICK_LOCATION, "open another screen");
   }
 
   static Object setHa5Properties()
@@ -1210,7 +1210,7 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Questionario_Abuso_Map"), BTN_ABUSO_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Questure"), BTN_ABUSO_CLICK_LOCATION, "open another screen");
   }
 
   static Object setSpace2Properties()

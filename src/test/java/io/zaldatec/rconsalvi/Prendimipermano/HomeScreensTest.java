@@ -99,4 +99,21 @@ public class HomeScreensTest {
       device.step("back");
     }
   }
+
+  @Test
+  public void reportPictureAndButtonOpenTheirLanguagesMapScreen() throws Exception {
+    Map<String, String> maps = Map.of("Home_ARA", "Questure_ARA", "Home_ENG", "Questure_ENG", "Home_FRA", "Questure",
+        "Home_TED", "Questure");
+    for (Map.Entry<String, String> screen : maps.entrySet()) {
+      Launch.Device device = new Launch.Device();
+      for (String step : ROUTES.get(screen.getKey()).split(";")) {
+        device.step(step);
+      }
+      for (String report : new String[] {"img_abuse", "btn_segnala_abuso"}) {
+        device.step("tap " + report);
+        assertEquals(screen.getKey() + " " + report, screen.getValue(), device.current().getClass().getSimpleName());
+        device.step("back");
+      }
+    }
+  }
 }

@@ -5,20 +5,29 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.GoogleMap;
 import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.LocationSensor;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +38,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The host's part: starts Screen1 as Android would, then runs the steps of -Dsteps (separated by
- * ';'): "tap NAME" clicks a component's view, "back" presses back. A screen started by another is
+ * ';'): "tap NAME" clicks a component's view, "back" presses back, "at LAT LON ADDRESS" gives the
+ * device a GPS fix there, for which the geocoder answers ADDRESS. A screen started by another is
  * launched; a finished one returns to the one below. After each step the screen is printed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,10 +84,37 @@ public class Launch {
         case "back":
           current().onBackPressed();
           break;
+        case "at":
+          String[] fix = words[1].split(" ", 3);
+          at(Double.parseDouble(fix[0]), Double.parseDouble(fix[1]), fix[2]);
+          break;
         default:
           throw new IllegalArgumentException("unknown step: " + step);
       }
       settle();
+    }
+
+    /** Each location sensor's geocoder answers the address; then the GPS reports the fix. */
+    private void at(double latitude, double longitude, String address) throws Exception {
+      Address found = new Address(Locale.ITALY);
+      found.setAddressLine(0, address);
+      found.setLatitude(latitude);
+      found.setLongitude(longitude);
+      for (Field field : current().getClass().getFields()) {
+        if (field.getType() == LocationSensor.class) {
+          Field geocoder = LocationSensor.class.getDeclaredField("geocoder");
+          geocoder.setAccessible(true);
+          shadowOf((Geocoder) geocoder.get(field.get(current()))).setFromLocation(List.of(found));
+        }
+      }
+      // Time passes between two places, more than the sensor's TimeInterval.
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+      Location location = new Location(LocationManager.GPS_PROVIDER);
+      location.setLatitude(latitude);
+      location.setLongitude(longitude);
+      location.setTime(System.currentTimeMillis());
+      location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+      shadowOf(current().getSystemService(LocationManager.class)).simulateLocation(location);
     }
 
     public Object component(String name) throws Exception {
@@ -85,7 +122,7 @@ public class Launch {
     }
 
     /** Lets the main looper run, starts and ends screens as asked, and notes intents and alerts. */
-    private void settle() {
+    public void settle() {
       while (true) {
         shadowOf(Looper.getMainLooper()).idle();
         Activity top = screens.peek().get();
@@ -181,6 +218,9 @@ public class Launch {
     }
 
     private static String describe(Object component) {
+      if (component instanceof GoogleMap) {
+        return " " + component;
+      }
       if (component instanceof Image) {
         return " picture " + ((Image) component).Picture();
       }

@@ -73,11 +73,10 @@ public class Screen1Test {
   @Test
   public void reportPictureAndButtonOpenTheReportScreen() throws Exception {
     device.step("tap img_abuse");
+    assertTrue(device.current() instanceof Questure);
+    device.step("back");
     device.step("tap btn_segnala_abuso");
-    assertEquals(2, device.handedOn.size());
-    for (Intent open : device.handedOn) {
-      assertEquals(getClass().getPackageName() + ".Questionario_Abuso_Map", open.getComponent().getClassName());
-    }
+    assertTrue(device.current() instanceof Questure);
   }
 
   @Test
