@@ -23,15 +23,6 @@ public class FString implements CharSequence {
     return chars.subSequence(start, end);
   }
 
-  @Override
-  public boolean equals(Object other) {
-    return other instanceof FString && other.toString().equals(toString());
-  }
-
-  @Override
-  public int hashCode() {
-    return toString().hashCode();
-  }
 
   @Override
   public String toString() {
