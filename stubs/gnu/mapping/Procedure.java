@@ -1,12 +1,8 @@
 // Stand-in for Kawa's gnu.mapping.Procedure: something that can be applied to arguments.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
   private final String name;
-  private Map<Object, Object> properties;
 
   protected Procedure() {
     this(null);
@@ -20,11 +16,8 @@ public abstract class Procedure {
     return name;
   }
 
+  /** Kawa keeps properties such as the source location for its messages; none is read here. */
   public void setProperty(Object key, Object value) {
-    if (properties == null) {
-      properties = new HashMap<>();
-    }
-    properties.put(key, value);
   }
 
   public abstract Object applyN(Object[] args) throws Throwable;

@@ -22,12 +22,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private LinearLayout column;
   private String title = "";
   private boolean titleVisible = true;
-  private String aboutScreen = "";
-  private String appName = "";
-  private String appId = "";
-  private String receiveSharedText = "";
-  private int accentColor;
-  private int minSdk;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -114,12 +108,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     activeForm.finish();
   }
 
+  // The app's settings below (about text, accent colour, ids, minimum SDK, shared-text mode) go to
+  // the store listing and the built package; nothing on a running screen shows them.
   public void AboutScreen(String text) {
-    aboutScreen = text;
   }
 
   public void AccentColor(int argb) {
-    accentColor = argb;
   }
 
   /** 1 left, 3 centre, 2 right. */
@@ -128,11 +122,9 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   }
 
   public void AppId(String id) {
-    appId = id;
   }
 
   public void AppName(String name) {
-    appName = name;
   }
 
   public void BackgroundImage(String asset) throws IOException {
@@ -142,11 +134,9 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   }
 
   public void MinSdk(int sdk) {
-    minSdk = sdk;
   }
 
   public void ReceiveSharedText(String mode) {
-    receiveSharedText = mode;
   }
 
   /** A scrollable screen holds its column in a ScrollView. */
