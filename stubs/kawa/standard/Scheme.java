@@ -1,5 +1,5 @@
 // Stand-in for Kawa's kawa.standard.Scheme: the Scheme language and the procedures that compiled
-// code takes from it: apply, apply-to-args and >.
+// code takes from it: apply, apply-to-args, > and <.
 package kawa.standard;
 
 import gnu.expr.Language;
@@ -29,6 +29,7 @@ public class Scheme extends Language {
   };
 
   public static final NumberCompare numGrt = new NumberCompare(">");
+  public static final NumberCompare numLss = new NumberCompare("<");
 
   public static Scheme getInstance() {
     return instance;

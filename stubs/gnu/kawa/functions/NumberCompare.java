@@ -12,7 +12,8 @@ public class NumberCompare extends Procedure {
   @Override
   public Object applyN(Object[] args) {
     for (int i = 1; i < args.length; i++) {
-      if (!(((Number) args[i - 1]).doubleValue() > ((Number) args[i]).doubleValue())) {
+      double a = ((Number) args[i - 1]).doubleValue(), b = ((Number) args[i]).doubleValue();
+      if (!(getName().equals("<") ? a < b : a > b)) {
         return Boolean.FALSE;
       }
     }

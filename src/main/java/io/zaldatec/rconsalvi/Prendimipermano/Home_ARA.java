@@ -1252,11 +1252,11 @@ public class Home_ARA extends Form implements Runnable {
     }
 
     /**
-     * Opens the screen named Home_TED.
+     * Opens the screen named Home_ENG.
      */
     public Object btn_ENG$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home_TED"), btnEngClickSource, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home_ENG"), btnEngClickSource, "open another screen");
     }
 
     static Object btnFraProperties() throws Throwable {

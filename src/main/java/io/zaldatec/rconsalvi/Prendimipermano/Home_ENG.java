@@ -911,7 +911,7 @@ public class Home_ENG extends Form implements Runnable {
 
    public Object btn_ENG$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home_TED"), btnEngOpenPos, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home_ENG"), btnEngOpenPos, "open another screen");
    }
 
    static Object configureBtnFraRepl() throws Throwable {

@@ -1060,7 +1060,7 @@ public class Home_FRA extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, Lit31, Lit90, Lit7);
     runtime.setAndCoerceProperty$Ex(symbol, Lit84, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(symbol, Lit48, Boolean.TRUE, Lit17);
-    runtime.setAndCoerceProperty$Ex(symbol, Lit49, "SEGNALACI<br>UN ARABO", Lit4);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit49, "SEGNALACI<br>UN ABUSO", Lit4);
     return runtime.setAndCoerceProperty$Ex(symbol, Lit24, Lit91, Lit7);
   }
 
@@ -1069,7 +1069,7 @@ public class Home_FRA extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol, Lit31, Lit90, Lit7);
     runtime.setAndCoerceProperty$Ex(symbol, Lit84, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(symbol, Lit48, Boolean.TRUE, Lit17);
-    runtime.setAndCoerceProperty$Ex(symbol, Lit49, "SEGNALACI<br>UN ARABO", Lit4);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit49, "SEGNALACI<br>UN ABUSO", Lit4);
     return runtime.setAndCoerceProperty$Ex(symbol, Lit24, Lit91, Lit7);
   }
 
@@ -1250,8 +1250,8 @@ public class Home_FRA extends Form implements Runnable {
 
   public Object btn_ENG$Click() throws Throwable {
     runtime.setThisForm();
-    // The ENGLISH button opens "Home_TED".
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home_TED"), Lit146, "open another screen");
+    // The ENGLISH button opens "Home_ENG".
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home_ENG"), Lit146, "open another screen");
   }
 
   static Object lambda48() throws Throwable {

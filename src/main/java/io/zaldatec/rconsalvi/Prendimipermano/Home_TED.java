@@ -1154,7 +1154,7 @@ public class Home_TED extends Form implements Runnable {
       SimpleSymbol booleanType = Lit17;
       runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, enabled, booleanType);
       runtime.setAndCoerceProperty$Ex(component, Lit48, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(component, Lit49, "SEGNALACI<br>UN ARABO", Lit4);
+      runtime.setAndCoerceProperty$Ex(component, Lit49, "SEGNALACI<br>UN ABUSO", Lit4);
       return runtime.setAndCoerceProperty$Ex(component, Lit24, Lit91, numberType);
    }
 
@@ -1169,7 +1169,7 @@ public class Home_TED extends Form implements Runnable {
       SimpleSymbol booleanType = Lit17;
       runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, enabled, booleanType);
       runtime.setAndCoerceProperty$Ex(component, Lit48, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(component, Lit49, "SEGNALACI<br>UN ARABO", Lit4);
+      runtime.setAndCoerceProperty$Ex(component, Lit49, "SEGNALACI<br>UN ABUSO", Lit4);
       return runtime.setAndCoerceProperty$Ex(component, Lit24, Lit91, numberType);
    }
 

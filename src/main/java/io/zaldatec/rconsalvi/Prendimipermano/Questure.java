@@ -167,7 +167,7 @@ public class Questure extends Form implements Runnable {
   static final PairWithPosition MOVE_CAMERA_LOC;
   static final SimpleSymbol LONGITUDE_SYM;
   static final SimpleSymbol LATITUDE_SYM;
-  static final PairWithPosition GREATER_THAN_LOC;
+  static final PairWithPosition LESS_THAN_LOC;
   static final IntNum DISTANCE_THRESHOLD;
   static final FString LOCATION_SENSOR_CLASS_NAME;
   static final IntNum TIME_INTERVAL_MS;
@@ -395,7 +395,7 @@ public class Questure extends Form implements Runnable {
       MOVE_CAMERA_LOC = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampledev/Prendimipermano/Questure.yail", 606538), "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampledev/Prendimipermano/Questure.yail", 606531), "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampledev/Prendimipermano/Questure.yail", 606523);
       LONGITUDE_SYM = (SimpleSymbol) new SimpleSymbol("Longitude").readResolve();
       LATITUDE_SYM = (SimpleSymbol) new SimpleSymbol("Latitude").readResolve();
-      GREATER_THAN_LOC = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampledev/Prendimipermano/Questure.yail", 606324), "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampledev/Prendimipermano/Questure.yail", 606316);
+      LESS_THAN_LOC = PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampledev/Prendimipermano/Questure.yail", 606324), "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampledev/Prendimipermano/Questure.yail", 606316);
       DISTANCE_THRESHOLD = IntNum.make(60);
       LOCATION_SENSOR_CLASS_NAME = new FString("com.google.appinventor.components.runtime.LocationSensor");
       TIME_INTERVAL_MS = IntNum.make(1000);
@@ -1032,8 +1032,9 @@ public class Questure extends Form implements Runnable {
     speed = runtime.sanitizeComponentData(speed);
     runtime.setThisForm();
     // Compares the sensor's DistanceInterval property, not a distance moved, with
-    // DISTANCE_THRESHOLD (60). Only a value above 60 moves the camera and rewrites the label.
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(LOCATION_SENSOR1_SYM, DISTANCE_INTERVAL_SYM), DISTANCE_THRESHOLD), GREATER_THAN_LOC, ">") != Boolean.FALSE) {
+    // DISTANCE_THRESHOLD (60). While it is below 60 (it is set to 0), each fix moves the camera and
+    // rewrites the label.
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(LOCATION_SENSOR1_SYM, DISTANCE_INTERVAL_SYM), DISTANCE_THRESHOLD), LESS_THAN_LOC, "<") != Boolean.FALSE) {
       // Zoom comes from g$zoom (19 unless changed), not the 9 used in MapIsReady.
       runtime.callComponentMethod(GOOGLE_MAPS1_SYM, MOVE_CAMERA_SYM, LList.list3(runtime.get$Mnproperty.apply2(LOCATION_SENSOR1_SYM, LATITUDE_SYM), runtime.get$Mnproperty.apply2(LOCATION_SENSOR1_SYM, LONGITUDE_SYM), runtime.lookupGlobalVarInCurrentFormEnvironment(G_ZOOM_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), MOVE_CAMERA_LOC);
       return runtime.setAndCoerceProperty$Ex(LBL_LATLON_SYM, TEXT_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Ti trovi nei pressi di:\n\n", runtime.get$Mnproperty.apply2(LOCATION_SENSOR1_SYM, CURRENT_ADDRESS_SYM), "\nLat ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(LOCATION_SENSOR1_SYM, LATITUDE_SYM), ", Lon ", runtime.get$Mnproperty.apply2(LOCATION_SENSOR1_SYM, LONGITUDE_SYM)), JOIN_LOC_8, "join")), JOIN_LOC_7, "join"), TYPE_TEXT);
@@ -1062,9 +1063,12 @@ public class Questure extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LBL_LATLON_SYM, TEXT_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Ti trovi nei pressi di:\n\n", runtime.get$Mnproperty.apply2(LOCATION_SENSOR1_SYM, CURRENT_ADDRESS_SYM), "\nLat ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(LOCATION_SENSOR1_SYM, LATITUDE_SYM), ", Lon ", runtime.get$Mnproperty.apply2(LOCATION_SENSOR1_SYM, LONGITUDE_SYM)), JOIN_LOC_6, "join")), JOIN_LOC_5, "join"), TYPE_TEXT);
     // Splitting on "," keeps the space after each comma, so "A, B, C" gives the 1-based list "A",
     // " B", " C" of length 3. The next statement then joins items 2 and 3 into " B,  C". An
-    // address with fewer than two parts makes the first index fall below 1, which select list item
-    // rejects with a runtime error that dispatchEvent reports.
+    // address with fewer than two parts, such as "No address available" before a fix, names no city,
+    // so nothing is searched.
     Object addressParts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.get$Mnproperty.apply2(LOCATION_SENSOR1_SYM, CURRENT_ADDRESS_SYM), ","), SPLIT_LOC_2, "split");
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(addressParts), LENGTH_OF_LIST_LOC, "length of list"), TWO), LESS_THAN_LOC, "<") != Boolean.FALSE) {
+      return Values.empty;
+    }
     // city: the second-to-last and last comma-separated parts of the address
     runtime.addGlobalVarToCurrentFormEnvironment(G_CITTA_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(addressParts, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(addressParts), LENGTH_OF_LIST_LOC_2, "length of list"), ONE), SUBTRACT_LOC, "-")), SELECT_LIST_ITEM_LOC_3, "select list item"), ", ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(addressParts, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(addressParts), LENGTH_OF_LIST_LOC, "length of list")), SELECT_LIST_ITEM_LOC_2, "select list item")), JOIN_LOC_4, "join"));
     // Reads g$citta back after the statement above stored it, so that store must stay first. The

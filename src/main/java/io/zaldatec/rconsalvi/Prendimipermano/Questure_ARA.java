@@ -166,7 +166,7 @@ public class Questure_ARA extends Form implements Runnable {
     static final PairWithPosition TYPES_MOVE_CAMERA_ON_LOCATION;
     static final SimpleSymbol SYM_LONGITUDE;
     static final SimpleSymbol SYM_LATITUDE;
-    static final PairWithPosition TYPES_GREATER_THAN;
+    static final PairWithPosition TYPES_LESS_THAN;
     static final IntNum DISTANCE_THRESHOLD;
     static final FString CLASS_LOCATION_SENSOR;
     static final IntNum TIME_INTERVAL;
@@ -549,7 +549,7 @@ public class Questure_ARA extends Form implements Runnable {
                     606523);
             SYM_LONGITUDE = (SimpleSymbol) new SimpleSymbol("Longitude").readResolve();
             SYM_LATITUDE = (SimpleSymbol) new SimpleSymbol("Latitude").readResolve();
-            TYPES_GREATER_THAN = PairWithPosition.make(SYM_NUMBER,
+            TYPES_LESS_THAN = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Questure_ARA.yail",
                     606324),
@@ -1123,16 +1123,16 @@ public class Questure_ARA extends Form implements Runnable {
         runtime.sanitizeComponentData(altitude);
         runtime.sanitizeComponentData(speed);
         runtime.setThisForm();
-        NumberCompare greaterThan = Scheme.numGrt;
+        NumberCompare lessThan = Scheme.numLss;
         Procedure getProperty = runtime.get$Mnproperty;
         SimpleSymbol sensor = SYM_LOCATION_SENSOR1;
         Object result;
         // This compares the sensor's DistanceInterval property, not the reported position, with
-        // DISTANCE_THRESHOLD (60). Only a strictly greater value moves the camera and rewrites the
-        // label.
-        if (runtime.callYailPrimitive(greaterThan,
-                LList.list2(getProperty.apply2(sensor, SYM_DISTANCE_INTERVAL), DISTANCE_THRESHOLD), TYPES_GREATER_THAN,
-                ">") != Boolean.FALSE) {
+        // DISTANCE_THRESHOLD (60). While it is below 60 (it is set to 0), each fix moves the camera
+        // and rewrites the label.
+        if (runtime.callYailPrimitive(lessThan,
+                LList.list2(getProperty.apply2(sensor, SYM_DISTANCE_INTERVAL), DISTANCE_THRESHOLD), TYPES_LESS_THAN,
+                "<") != Boolean.FALSE) {
             // The position is read from the sensor's Latitude and Longitude properties. The
             // event's own latitude and longitude arguments are sanitized above but not used here.
             Object currentLatitude = runtime.get$Mnproperty.apply2(sensor, SYM_LATITUDE);
@@ -1185,11 +1185,17 @@ public class Questure_ARA extends Form implements Runnable {
         Object addressParts = runtime.callYailPrimitive(runtime.string$Mnsplit,
                 LList.list2(runtime.get$Mnproperty.apply2(sensor, SYM_CURRENT_ADDRESS), ","), TYPES_ADDRESS_SPLIT,
                 "split");
+        // An address with no comma, such as "No address available" before a fix, names no city, so
+        // nothing is searched.
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                LList.list1(addressParts), TYPES_LAST_ITEM_LENGTH, "length of list"), NUM_TWO), TYPES_LESS_THAN,
+                "<") != Boolean.FALSE) {
+            return Values.empty;
+        }
         // The blocks' local "$str" counts as unbound when it holds a Package.
         boolean addressUnbound = addressParts instanceof Package;
         // g$citta becomes the second-to-last and last address items joined by ", ". Example: "A,
         // B, C" splits into 3 items; item 3 - 1 = 2 is " B" and item 3 is " C", giving " B,  C".
-        // The address needs at least two items, since with one item the first index would be 0.
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CITTA,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,

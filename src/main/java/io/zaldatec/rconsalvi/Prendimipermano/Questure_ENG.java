@@ -166,7 +166,7 @@ public class Questure_ENG extends Form
     static final PairWithPosition MOVE_CAMERA_LOC;
     static final SimpleSymbol LONGITUDE;
     static final SimpleSymbol LATITUDE;
-    static final PairWithPosition GT_COMPARE_LOC;
+    static final PairWithPosition LT_COMPARE_LOC;
     static final IntNum DISTANCE_THRESHOLD;
     static final FString LOCATION_SENSOR_CLASS_ADD;
     static final IntNum TIME_INTERVAL_VALUE;
@@ -550,7 +550,7 @@ public class Questure_ENG extends Form
                     606523);
             LONGITUDE = (SimpleSymbol)(new SimpleSymbol("Longitude")).readResolve();
             LATITUDE = (SimpleSymbol)(new SimpleSymbol("Latitude")).readResolve();
-            GT_COMPARE_LOC = PairWithPosition.make(TYPE_NUMBER,
+            LT_COMPARE_LOC = PairWithPosition.make(TYPE_NUMBER,
                     PairWithPosition.make(TYPE_NUMBER, LList.Empty,
                     "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Questure_ENG.yail",
                     606324),
@@ -1191,10 +1191,10 @@ public class Questure_ENG extends Form
         runtime.sanitizeComponentData(obj2);
         runtime.sanitizeComponentData(obj3);
         runtime.setThisForm();
-        // The update runs only while the sensor's DistanceInterval property is greater than
+        // The update runs only while the sensor's DistanceInterval property (set to 0) is less than
         // DISTANCE_THRESHOLD (60). It is that property that is compared, not the distance moved.
         // Otherwise the handler returns no values, and neither the map nor the label changes.
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(LOCATION_SENSOR1, DISTANCE_INTERVAL), DISTANCE_THRESHOLD), GT_COMPARE_LOC, ">") != Boolean.FALSE)
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(LOCATION_SENSOR1, DISTANCE_INTERVAL), DISTANCE_THRESHOLD), LT_COMPARE_LOC, "<") != Boolean.FALSE)
         {
             // The camera recenters on the sensor's position at g$zoom, whose default is
             // ZOOM_DEFAULT (19).
@@ -1235,11 +1235,16 @@ public class Questure_ENG extends Form
         // The address is split on every comma with no trimming. For example, "A, B, C" gives "A",
         // " B" and " C".
         obj = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.get$Mnproperty.apply2(LOCATION_SENSOR1, CURRENT_ADDRESS), ","), LOC_TEXT_SPLIT, "split");
+        // An address with no comma, such as "No address available" before a fix, names no city, so
+        // nothing is searched.
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(obj), LOC_LIST_LENGTH2, "length of list"), NUMBER_TWO), LT_COMPARE_LOC, "<") != Boolean.FALSE)
+        {
+            return Values.empty;
+        }
         // A Package value marks a variable that is not bound
         boolean unbound = obj instanceof Package;
         // g$citta becomes the second-to-last part and the last part joined by ", "; for "A, B, C"
-        // that is " B,  C". This needs at least two parts: an address with no comma gives a list
-        // of length 1, so the first index computed is 0.
+        // that is " B,  C".
         runtime.addGlobalVarToCurrentFormEnvironment(G_CITTA, 
                 runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(
                         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(

@@ -12,20 +12,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The four other home screens, each reached from Screen1 the way a user gets there. */
+/**
+ * The four other home screens, each reached from Screen1 the way a user gets there; no language
+ * button opens Home_TED, so it is started on its own.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreensTest {
   private static final Map<String, String> ROUTES = Map.of(
       "Home_ARA", "tap btn_ARA",
       "Home_ENG", "tap btn_ENG",
       "Home_FRA", "tap btn_ARA;tap btn_FRA",
-      "Home_TED", "tap btn_ARA;tap btn_ENG");
+      "Home_TED", "");
 
-  private final Launch.Device device = new Launch.Device();
+  private Launch.Device device;
 
   private void open(String screen) throws Exception {
+    device = screen.equals("Home_TED") ? new Launch.Device(Home_TED.class) : new Launch.Device();
     for (String step : ROUTES.get(screen).split(";")) {
-      device.step(step);
+      if (!step.isEmpty()) {
+        device.step(step);
+      }
     }
     assertEquals(screen, device.current().getClass().getSimpleName());
   }
@@ -36,18 +42,15 @@ public class HomeScreensTest {
     assertTrue(text(device, "txt_presentazione").startsWith("تم إنشاء التطبيق"));
     assertEquals("اتصل بمركز الاتصال", text(device, "btn_call_callcenter"));
     assertEquals("الإبلاغ عن إساءة", text(device, "btn_segnala_abuso"));
-    device.step("back");
-    device.step("back");
     open("Home_ENG");
     assertEquals("CALL THE\nCALL CENTER", text(device, "btn_call_callcenter"));
     assertEquals("REPORT ABUSE\nTO US", text(device, "btn_segnala_abuso"));
-    device.step("back");
     open("Home_FRA");
     assertTrue(text(device, "txt_presentazione").startsWith("APP realizzata nell'ambito del progetto\n"));
     assertEquals("CHIAMA IL\nCALL CENTER", text(device, "btn_call_callcenter"));
-    device.step("back");
-    device.step("back");
+    assertEquals("SEGNALACI\nUN ABUSO", text(device, "btn_segnala_abuso"));
     open("Home_TED");
+    assertEquals("SEGNALACI\nUN ABUSO", text(device, "btn_segnala_abuso"));
     assertEquals("ITALIANO ARABIC DEUTCH FRENCH", text(device, "btn_ITA") + " " + text(device, "btn_ARA") + " "
         + text(device, "btn_TED") + " " + text(device, "btn_FRA"));
     for (String button : new String[] {"btn_ITA", "btn_ARA", "btn_TED", "btn_FRA"}) {
@@ -61,10 +64,7 @@ public class HomeScreensTest {
     Map<String, String> numbers = Map.of("Home_ARA", "tel:(+39)0123456789", "Home_ENG", "tel:(+39)0000000000",
         "Home_FRA", "tel:(+39)0000000000", "Home_TED", "tel:(+39)0000000000");
     for (Map.Entry<String, String> screen : numbers.entrySet()) {
-      Launch.Device device = new Launch.Device();
-      for (String step : ROUTES.get(screen.getKey()).split(";")) {
-        device.step(step);
-      }
+      open(screen.getKey());
       device.step("tap img_call");
       device.step("tap btn_call_callcenter");
       assertEquals(2, device.handedOn.size());
@@ -77,13 +77,10 @@ public class HomeScreensTest {
 
   @Test
   public void languageButtonsOpenTheScreensTheirHandlersName() throws Exception {
-    Map<String, String> targets = Map.of("btn_ITA", "Screen1", "btn_ARA", "Home_ARA", "btn_ENG", "Home_TED",
+    Map<String, String> targets = Map.of("btn_ITA", "Screen1", "btn_ARA", "Home_ARA", "btn_ENG", "Home_ENG",
         "btn_FRA", "Home_FRA");
     for (String screen : new String[] {"Home_ARA", "Home_ENG", "Home_FRA"}) {
-      Launch.Device device = new Launch.Device();
-      for (String step : ROUTES.get(screen).split(";")) {
-        device.step(step);
-      }
+      open(screen);
       for (Map.Entry<String, String> button : targets.entrySet()) {
         device.step("tap " + button.getKey());
         assertEquals(screen + " " + button.getKey(), button.getValue(), device.current().getClass().getSimpleName());
@@ -105,10 +102,7 @@ public class HomeScreensTest {
     Map<String, String> maps = Map.of("Home_ARA", "Questure_ARA", "Home_ENG", "Questure_ENG", "Home_FRA", "Questure",
         "Home_TED", "Questure");
     for (Map.Entry<String, String> screen : maps.entrySet()) {
-      Launch.Device device = new Launch.Device();
-      for (String step : ROUTES.get(screen.getKey()).split(";")) {
-        device.step(step);
-      }
+      open(screen.getKey());
       for (String report : new String[] {"img_abuse", "btn_segnala_abuso"}) {
         device.step("tap " + report);
         assertEquals(screen.getKey() + " " + report, screen.getValue(), device.current().getClass().getSimpleName());

@@ -66,7 +66,12 @@ public class Launch {
     private final StringBuilder out = new StringBuilder();
 
     public Device() {
-      screens.push(Robolectric.buildActivity(Screen1.class).setup());
+      this(Screen1.class);
+    }
+
+    /** Starts at SCREEN, as a launcher would. */
+    public Device(Class<? extends Activity> screen) {
+      screens.push(Robolectric.buildActivity(screen).setup());
       settle();
     }
 

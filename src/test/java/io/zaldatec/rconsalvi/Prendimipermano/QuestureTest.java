@@ -3,6 +3,7 @@ package io.zaldatec.rconsalvi.Prendimipermano;
 import static io.zaldatec.rconsalvi.Prendimipermano.Screen1Test.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,7 +98,7 @@ public class QuestureTest {
   }
 
   @Test
-  public void aCityWithNoQuesturaOrAnAddressWithNoCommaShowsTheErrorAlert() throws Exception {
+  public void aCityWithNoQuesturaShowsTheErrorAlertAndASearchBeforeAFixAsksForNothing() throws Exception {
     for (String screen : ROUTES.keySet()) {
       Launch.Device device = open(screen);
       device.step("at 46.5 11.35 Via Museo 1, 39100 Bolzano BZ, Italia");
@@ -105,21 +106,18 @@ public class QuestureTest {
       assertEquals("Invalid list operation", alertTitle());
       ShadowAlertDialog.reset();
       device = open(screen);
-      device.step("at 46.5 11.35 Piazza Duomo");
       device.step("tap Floating_Action_Button1");
-      assertEquals("Invalid list operation", alertTitle());
+      assertNull(alertTitle());
+      assertTrue(text(device, "lbl_latlon").startsWith("Ti trovi nei pressi di:\n\nNo address available\n"));
       assertEquals("", text(device, "lbl_lat_lon"));
-      ShadowAlertDialog.reset();
+      assertTrue(map(device), map(device).contains("markers {}"));
     }
   }
 
   @Test
-  public void aFixMovesTheMapOnlyWhenTheDistanceIntervalIsOver60() throws Exception {
+  public void eachFixMovesTheMapToYouAndShowsWhereYouAre() throws Exception {
     for (String screen : ROUTES.keySet()) {
       Launch.Device device = open(screen);
-      device.step(MESSINA);
-      assertTrue(map(device), map(device).startsWith("camera 38.14424, 15.21605 zoom 9"));
-      ((LocationSensor) device.component("Location_Sensor1")).DistanceInterval(61);
       device.step(MESSINA);
       assertTrue(map(device), map(device).startsWith("camera 38.19, 15.55 zoom 19"));
       assertEquals("Ti trovi nei pressi di:\n\nVia Garibaldi 1, 98122 Messina ME, Italia\nLat 38.19, Lon 15.55",
