@@ -27,41 +27,36 @@ public class Segnala_Abuso_ENG$frame0 extends ModuleBody
   // Appends the word with its first letter upper-cased and the rest lower-cased, plus a space, to $Nome.
   public void lambda31proc(Object word) throws Throwable
   {
-    ModuleMethod appendMethod = strings.string$Mnappend;
-    ModuleMethod upcaseMethod = runtime.string$Mnto$Mnupper$Mncase;
-    ModuleMethod substringMethod = runtime.string$Mnsubstring;
-    Object value = word;
     // A Package value marks an unbound variable. It is checked once and reused for all three reads
     // of word.
     boolean unbound = word instanceof Package;
-    Object capitalized = runtime.callYailPrimitive(appendMethod,
-        LList.list2(runtime.callYailPrimitive(upcaseMethod,
-        LList.list1(runtime.callYailPrimitive(substringMethod,
+    Object capitalized = runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list2(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
+        LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
         LList.list3(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Segnala_Abuso_ENG.Lit138), " is not bound in the current context"),
-        "Unbound Variable") : value, Segnala_Abuso_ENG.Lit50, Segnala_Abuso_ENG.Lit50), Segnala_Abuso_ENG.Lit139,
+        "Unbound Variable") : word, Segnala_Abuso_ENG.Lit50, Segnala_Abuso_ENG.Lit50), Segnala_Abuso_ENG.Lit139,
         "segment")), Segnala_Abuso_ENG.Lit140, "upcase"),
         runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase,
         LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring,
         LList.list3(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Segnala_Abuso_ENG.Lit138), " is not bound in the current context"),
-        "Unbound Variable") : value, Segnala_Abuso_ENG.Lit48,
+        "Unbound Variable") : word, Segnala_Abuso_ENG.Lit48,
         runtime.callYailPrimitive(AddOp.$Mn,
         LList.list2(runtime.callYailPrimitive(strings.string$Mnlength,
         LList.list1(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Segnala_Abuso_ENG.Lit138), " is not bound in the current context"),
-        "Unbound Variable") : value), Segnala_Abuso_ENG.Lit141, "length"), Segnala_Abuso_ENG.Lit50),
+        "Unbound Variable") : word), Segnala_Abuso_ENG.Lit141, "length"), Segnala_Abuso_ENG.Lit50),
         Segnala_Abuso_ENG.Lit142, "-")), Segnala_Abuso_ENG.Lit143, "segment")), Segnala_Abuso_ENG.Lit144,
         "downcase")), Segnala_Abuso_ENG.Lit145, "join");
-    ModuleMethod joinMethod = strings.string$Mnappend;
     // The old $Nome is read before the reassignment, so the unbound check applies to the previous
     // value.
     Object currentName = $Nome;
     // Every call appends a trailing space, so after several calls $Nome ends with one space.
-    $Nome = runtime.callYailPrimitive(joinMethod,
+    $Nome = runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list3(currentName instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Segnala_Abuso_ENG.Lit146), " is not bound in the current context"),
