@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -49,18 +48,18 @@ import kawa.standard.Scheme;
 
 /**
  * Screen for the home page. run() declares every component, event and property setter, and $define
- * builds them in that order. Each setter exists twice: a plain variant for the companion REPL and
- * an Again variant for the built app.
+ * builds them in that order. Each component setter exists twice: a plain variant for the companion
+ * REPL and an Again variant for the built app.
  */
 public class Screen1 extends Form implements Runnable
 {
   /**
-   * Holds the screen once $define has finished, and is null from the start of run() until then.
+   * Set by $define as soon as run() returns, and null from the start of run() until then.
    */
   public static Screen1 Screen1;
   /**
-   * The static procedure fields are filled by the constructor and read by run(); they are null
-   * before a Screen1 is constructed.
+   * The static procedure fields are filled by the constructor and read by run() and $define; they
+   * are null before a Screen1 is constructed.
    */
   static ModuleMethod nullValueProc = null;
   static ModuleMethod setFormPropertiesProc = null;
@@ -187,7 +186,7 @@ public class Screen1 extends Form implements Runnable
   static final FString IMG_ABUSE_CLASS_REPL;
   static final SimpleSymbol IMG_ABUSE_SYMBOL;
   static final FString IMG_ABUSE_CLASS;
-  static final PairWithPosition IMG_ABUSE_CLICK_LOCATION;
+  static final PairWithPosition IMG_ABUSE_CLICK_ARG_TYPES;
   static final SimpleSymbol IMG_ABUSE_CLICK_SYMBOL;
   static final FString HA5_CLASS_REPL;
   static final SimpleSymbol HA5_SYMBOL;
@@ -205,7 +204,7 @@ public class Screen1 extends Form implements Runnable
   static final IntNum BTN_ABUSO_BACKGROUND_COLOR;
   static final IntNum BTN_ABUSO_WIDTH;
   static final FString BTN_ABUSO_CLASS;
-  static final PairWithPosition BTN_ABUSO_CLICK_LOCATION;
+  static final PairWithPosition BTN_ABUSO_CLICK_ARG_TYPES;
   static final SimpleSymbol BTN_ABUSO_CLICK_SYMBOL;
   static final FString SPACE2_CLASS_REPL;
   static final SimpleSymbol SPACE2_SYMBOL;
@@ -243,7 +242,7 @@ public class Screen1 extends Form implements Runnable
   static final IntNum FONT_SIZE_12;
   static final IntNum BTN_ITA_WIDTH;
   static final FString BTN_ITA_CLASS;
-  static final PairWithPosition BTN_ITA_CLICK_LOCATION;
+  static final PairWithPosition BTN_ITA_CLICK_ARG_TYPES;
   static final SimpleSymbol BTN_ITA_CLICK_SYMBOL;
   static final FString BTN_ARA_CLASS_REPL;
   static final SimpleSymbol BTN_ARA_SYMBOL;
@@ -251,14 +250,14 @@ public class Screen1 extends Form implements Runnable
   static final IntNum FONT_SIZE_16;
   static final IntNum BTN_ARA_WIDTH;
   static final FString BTN_ARA_CLASS;
-  static final PairWithPosition BTN_ARA_CLICK_LOCATION;
+  static final PairWithPosition BTN_ARA_CLICK_ARG_TYPES;
   static final SimpleSymbol BTN_ARA_CLICK_SYMBOL;
   static final FString BTN_ENG_CLASS_REPL;
   static final SimpleSymbol BTN_ENG_SYMBOL;
   static final IntNum BTN_ENG_BACKGROUND_COLOR;
   static final IntNum BTN_ENG_WIDTH;
   static final FString BTN_ENG_CLASS;
-  static final PairWithPosition BTN_ENG_CLICK_LOCATION;
+  static final PairWithPosition BTN_ENG_CLICK_ARG_TYPES;
   static final SimpleSymbol BTN_ENG_CLICK_SYMBOL;
   static final FString BTN_FRA_CLASS_REPL;
   static final SimpleSymbol BTN_FRA_SYMBOL;
@@ -374,19 +373,19 @@ public class Screen1 extends Form implements Runnable
       BTN_FRA_SYMBOL = (SimpleSymbol)new SimpleSymbol("btn_FRA").readResolve();
       BTN_FRA_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       BTN_ENG_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("btn_ENG$Click").readResolve();
-      // TEXT_TYPE is assigned before its first use as the car of the location pairs just below.
+      // TEXT_TYPE is assigned before its first use as the car of the type lists just below.
       // Moving it later would leave those pairs holding null.
       TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      // This position pair goes to callYailPrimitive from the matching Click handler, so an error
-      // while opening a screen carries a source position.
-      BTN_ENG_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Screen1.yail", 1261647);
+      // The one-element type list (text) that callYailPrimitive uses, from the matching Click
+      // handler, to coerce the screen name.
+      BTN_ENG_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Screen1.yail", 1261647);
       BTN_ENG_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       BTN_ENG_WIDTH = IntNum.make(-1025);
       BTN_ENG_BACKGROUND_COLOR = IntNum.make(new int[] {-10395295, 0});
       BTN_ENG_SYMBOL = (SimpleSymbol)new SimpleSymbol("btn_ENG").readResolve();
       BTN_ENG_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       BTN_ARA_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("btn_ARA$Click").readResolve();
-      BTN_ARA_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Screen1.yail", 1200207);
+      BTN_ARA_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Screen1.yail", 1200207);
       BTN_ARA_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       BTN_ARA_WIDTH = IntNum.make(-1025);
       FONT_SIZE_16 = IntNum.make(16);
@@ -394,7 +393,7 @@ public class Screen1 extends Form implements Runnable
       BTN_ARA_SYMBOL = (SimpleSymbol)new SimpleSymbol("btn_ARA").readResolve();
       BTN_ARA_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       BTN_ITA_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("btn_ITA$Click").readResolve();
-      BTN_ITA_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Screen1.yail", 1138766);
+      BTN_ITA_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Screen1.yail", 1138766);
       BTN_ITA_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       BTN_ITA_WIDTH = IntNum.make(-1025);
       FONT_SIZE_12 = IntNum.make(12);
@@ -432,7 +431,7 @@ public class Screen1 extends Form implements Runnable
       SPACE2_SYMBOL = (SimpleSymbol)new SimpleSymbol("Space2").readResolve();
       SPACE2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
       BTN_ABUSO_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("btn_segnala_abuso$Click").readResolve();
-      BTN_ABUSO_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Screen1.yail", 745565);
+      BTN_ABUSO_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Screen1.yail", 745565);
       BTN_ABUSO_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       BTN_ABUSO_WIDTH = IntNum.make(-1040);
       BTN_ABUSO_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
@@ -450,7 +449,7 @@ public class Screen1 extends Form implements Runnable
       HA5_SYMBOL = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement5").readResolve();
       HA5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       IMG_ABUSE_CLICK_SYMBOL = (SimpleSymbol)new SimpleSymbol("img_abuse$Click").readResolve();
-      IMG_ABUSE_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Screen1.yail", 561245);
+      IMG_ABUSE_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Screen1.yail", 561245);
       IMG_ABUSE_CLASS = new FString("com.google.appinventor.components.runtime.Image");
       IMG_ABUSE_SYMBOL = (SimpleSymbol)new SimpleSymbol("img_abuse").readResolve();
       IMG_ABUSE_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
@@ -1137,7 +1136,7 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Questure"), IMG_ABUSE_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Questure"), IMG_ABUSE_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object setHa5Properties()
@@ -1210,7 +1209,7 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Questure"), BTN_ABUSO_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Questure"), BTN_ABUSO_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object setSpace2Properties()
@@ -1354,7 +1353,7 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), BTN_ITA_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), BTN_ITA_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object setBtnAraProperties()
@@ -1379,7 +1378,7 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home_ARA"), BTN_ARA_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home_ARA"), BTN_ARA_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object setBtnEngProperties()
@@ -1404,7 +1403,7 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home_ENG"), BTN_ENG_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home_ENG"), BTN_ENG_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object setBtnFraProperties()
@@ -1568,9 +1567,8 @@ public class Screen1 extends Form implements Runnable
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-    boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
     boolean handled = false;
-    if (boundInFormEnvironment)
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // Identity check: an event from an instance other than the one now bound under that name is
       // ignored and counts as not handled.
@@ -1589,8 +1587,8 @@ public class Screen1 extends Form implements Runnable
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          // isThisForm stays 1 only when the form itself raised the exception. The general error
-          // alert is used only when the form raised it from its PermissionNeeded event. Every
+          // isThisForm stays 1 only when the event's component is the form itself. The general
+          // error alert is used only when the form raised it from its PermissionNeeded event. Every
           // other case goes to PermissionDenied with the permission named by the exception.
           if (this != component)
           {
@@ -1628,7 +1626,7 @@ public class Screen1 extends Form implements Runnable
    * Boolean.FALSE and nothing runs unless one is added.
    */
   @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean flag, Object[] args)
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
     Object[] nameParts = new Object[4];
     int isThisForm = 0;
@@ -1641,15 +1639,15 @@ public class Screen1 extends Form implements Runnable
     {
       try
       {
-        // The handler receives the component, then the flag as a Boolean, then the event
+        // The handler receives the component, then notAlreadyHandled as a Boolean, then the event
         // arguments.
-        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(flag ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (StopBlocksExecution stop) {}
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        // Same permission rule as dispatchEvent, except the flag starts at 0 and is raised only
+        // Same permission rule as dispatchEvent, except isThisForm starts at 0 and is raised only
         // when the form itself is the source.
         if (this == component)
         {
@@ -1741,7 +1739,6 @@ public class Screen1 extends Form implements Runnable
         {
           Object entry = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           Object componentType = lists.cadr.apply1(entry);
           Object containerName = lists.car.apply1(entry);
           // The container must already be bound, either as the form itself (bound just above) or
@@ -1775,7 +1772,6 @@ public class Screen1 extends Form implements Runnable
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
           Object entry = ((Pair)rest).getCar();
-          lists.caddr.apply1(entry);
           Object initializer = lists.cadddr.apply1(entry);
           // Entries whose initializer is Boolean.FALSE are skipped. run() always queues a setter
           // procedure, so every component created here gets its properties.
@@ -1791,7 +1787,6 @@ public class Screen1 extends Form implements Runnable
         {
           Object entry = ((Pair)components).getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           // Passes the same object the first loop stored in the field.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
@@ -1816,8 +1811,6 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty)
     {
@@ -1827,7 +1820,7 @@ public class Screen1 extends Form implements Runnable
       // joined.
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)joined);
   }
 
