@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -123,26 +122,26 @@ public class Home_ARA extends Form implements Runnable {
     static final SimpleSymbol addToFormEnvironmentSym;
     static final SimpleSymbol androidLogFormSym;
     static final SimpleSymbol getSimpleNameSym;
-    static final FString bAPhoneCallClassNameA;
+    static final FString bAPhoneCallClassName2;
     static final SimpleSymbol phoneNumberSym;
-    static final FString bAPhoneCallClassNameB;
+    static final FString bAPhoneCallClassName;
     static final SimpleSymbol btnFraClickSym;
     static final SimpleSymbol textSym;
-    static final PairWithPosition btnFraClickSource;
+    static final PairWithPosition btnFraClickArgTypes;
     static final FString buttonClassName13;
     static final IntNum btnFraWidth;
     static final IntNum btnFraColor;
     static final SimpleSymbol btnFraSym;
     static final FString buttonClassName12;
     static final SimpleSymbol btnEngClickSym;
-    static final PairWithPosition btnEngClickSource;
+    static final PairWithPosition btnEngClickArgTypes;
     static final FString buttonClassName11;
     static final IntNum btnEngWidth;
     static final IntNum btnEngColor;
     static final SimpleSymbol btnEngSym;
     static final FString buttonClassName10;
     static final SimpleSymbol btnAraClickSym;
-    static final PairWithPosition btnAraClickSource;
+    static final PairWithPosition btnAraClickArgTypes;
     static final FString buttonClassName9;
     static final IntNum btnAraWidth;
     static final IntNum fontSizeValue14;
@@ -150,7 +149,7 @@ public class Home_ARA extends Form implements Runnable {
     static final SimpleSymbol btnAraSym;
     static final FString buttonClassName8;
     static final SimpleSymbol btnItaClickSym;
-    static final PairWithPosition btnItaClickSource;
+    static final PairWithPosition btnItaClickArgTypes;
     static final FString buttonClassName7;
     static final IntNum btnItaWidth;
     static final IntNum fontSizeValue12;
@@ -160,7 +159,7 @@ public class Home_ARA extends Form implements Runnable {
     static final FString buttonClassName6;
     static final FString horizontalArrangementClassName12;
     static final IntNum horizontalArrangement8Height;
-    static final IntNum backgroundColorValue6;
+    static final IntNum horizontalArrangement8Color;
     static final SimpleSymbol horizontalArrangement8Sym;
     static final FString horizontalArrangementClassName11;
     static final FString labelClassName3;
@@ -168,7 +167,7 @@ public class Home_ARA extends Form implements Runnable {
     static final FString labelClassName4;
     static final FString horizontalArrangementClassName10;
     static final IntNum horizontalArrangement6Height;
-    static final IntNum backgroundColorValue5;
+    static final IntNum horizontalArrangement6Color;
     static final SimpleSymbol horizontalArrangement6Sym;
     static final FString horizontalArrangementClassName9;
     static final FString imageClassName10;
@@ -188,7 +187,7 @@ public class Home_ARA extends Form implements Runnable {
     static final SimpleSymbol space2Sym;
     static final FString spaceViewClassName5;
     static final SimpleSymbol btnAbuseClickSym;
-    static final PairWithPosition btnAbuseClickSource;
+    static final PairWithPosition btnAbuseClickArgTypes;
     static final FString buttonClassName5;
     static final IntNum btnAbuseWidth;
     static final IntNum btnAbuseColor;
@@ -203,11 +202,11 @@ public class Home_ARA extends Form implements Runnable {
     static final SimpleSymbol btnCallCallcenterSym;
     static final FString buttonClassName2;
     static final FString horizontalArrangementClassName8;
-    static final IntNum backgroundColorValue4;
+    static final IntNum horizontalArrangement5Color;
     static final SimpleSymbol horizontalArrangement5Sym;
     static final FString horizontalArrangementClassName7;
     static final SimpleSymbol imgAbuseClickSym;
-    static final PairWithPosition imgAbuseSource;
+    static final PairWithPosition imgAbuseClickArgTypes;
     static final FString imageClassName6;
     static final SimpleSymbol imgAbuseSym;
     static final FString imageClassName5;
@@ -222,11 +221,11 @@ public class Home_ARA extends Form implements Runnable {
     static final SimpleSymbol imgCallSym;
     static final FString imageClassName3;
     static final FString horizontalArrangementClassName6;
-    static final IntNum backgroundColorValue3;
+    static final IntNum horizontalArrangement2Color;
     static final SimpleSymbol horizontalArrangement2Sym;
     static final FString horizontalArrangementClassName5;
     static final FString spaceViewClassName4;
-    static final IntNum space3Height;
+    static final IntNum spaceHeight;
     static final SimpleSymbol space3Sym;
     static final FString spaceViewClassName3;
     static final FString labelClassName2;
@@ -240,7 +239,7 @@ public class Home_ARA extends Form implements Runnable {
     static final FString horizontalArrangementClassName4;
     static final SimpleSymbol isCardSym;
     static final SimpleSymbol useRoundCardSym;
-    static final IntNum backgroundColorValue2;
+    static final IntNum horizontalArrangement4Color;
     static final SimpleSymbol horizontalArrangement4Sym;
     static final FString horizontalArrangementClassName3;
     static final FString imageClassName2;
@@ -249,8 +248,8 @@ public class Home_ARA extends Form implements Runnable {
     static final SimpleSymbol logoSym;
     static final FString imageClassName;
     static final FString horizontalArrangementClassName2;
-    static final IntNum arrangement3HeightValue;
-    static final IntNum backgroundColorValue;
+    static final IntNum size150Value;
+    static final IntNum horizontalArrangement3Color;
     static final SimpleSymbol backgroundColorSym;
     static final IntNum alignVerticalValue;
     static final SimpleSymbol alignVerticalSym;
@@ -357,15 +356,14 @@ public class Home_ARA extends Form implements Runnable {
             addToFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             getSimpleNameSym = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            bAPhoneCallClassNameA = new FString("com.baasapps.BAPhoneCall.BAPhoneCall");
+            bAPhoneCallClassName2 = new FString("com.baasapps.BAPhoneCall.BAPhoneCall");
             phoneNumberSym = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
-            bAPhoneCallClassNameB = new FString("com.baasapps.BAPhoneCall.BAPhoneCall");
+            bAPhoneCallClassName = new FString("com.baasapps.BAPhoneCall.BAPhoneCall");
             btnFraClickSym = (SimpleSymbol) new SimpleSymbol("btn_FRA$Click").readResolve();
             textSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // The source pair records where this block sits in the screen source. It is passed to
-            // callYailPrimitive so that a failure to open a screen can be reported with that
-            // location.
-            btnFraClickSource = PairWithPosition.make(textSym, LList.Empty, "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/example/Prendimipermano/Home_ARA.yail", 1339471);
+            // The argument-type list (text) is passed to callYailPrimitive, which coerces the
+            // screen name to text with it. The runtime never reads the recorded position.
+            btnFraClickArgTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/example/Prendimipermano/Home_ARA.yail", 1339471);
             buttonClassName13 = new FString("com.google.appinventor.components.runtime.Button");
             btnFraWidth = IntNum.make(-1025);
             // This is a two-word IntNum holding an unsigned value. The low word -10395295 read as
@@ -376,14 +374,14 @@ public class Home_ARA extends Form implements Runnable {
             btnFraSym = (SimpleSymbol) new SimpleSymbol("btn_FRA").readResolve();
             buttonClassName12 = new FString("com.google.appinventor.components.runtime.Button");
             btnEngClickSym = (SimpleSymbol) new SimpleSymbol("btn_ENG$Click").readResolve();
-            btnEngClickSource = PairWithPosition.make(textSym, LList.Empty, "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/example/Prendimipermano/Home_ARA.yail", 1278031);
+            btnEngClickArgTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/example/Prendimipermano/Home_ARA.yail", 1278031);
             buttonClassName11 = new FString("com.google.appinventor.components.runtime.Button");
             btnEngWidth = IntNum.make(-1025);
             btnEngColor = IntNum.make(new int[] {-10395295, 0});
             btnEngSym = (SimpleSymbol) new SimpleSymbol("btn_ENG").readResolve();
             buttonClassName10 = new FString("com.google.appinventor.components.runtime.Button");
             btnAraClickSym = (SimpleSymbol) new SimpleSymbol("btn_ARA$Click").readResolve();
-            btnAraClickSource = PairWithPosition.make(textSym, LList.Empty, "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/example/Prendimipermano/Home_ARA.yail", 1216591);
+            btnAraClickArgTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/example/Prendimipermano/Home_ARA.yail", 1216591);
             buttonClassName9 = new FString("com.google.appinventor.components.runtime.Button");
             btnAraWidth = IntNum.make(-1025);
             // Only btn_ARA uses font size 14. The other language buttons use fontSizeValue12.
@@ -392,7 +390,7 @@ public class Home_ARA extends Form implements Runnable {
             btnAraSym = (SimpleSymbol) new SimpleSymbol("btn_ARA").readResolve();
             buttonClassName8 = new FString("com.google.appinventor.components.runtime.Button");
             btnItaClickSym = (SimpleSymbol) new SimpleSymbol("btn_ITA$Click").readResolve();
-            btnItaClickSource = PairWithPosition.make(textSym, LList.Empty, "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/example/Prendimipermano/Home_ARA.yail", 1155150);
+            btnItaClickArgTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/example/Prendimipermano/Home_ARA.yail", 1155150);
             buttonClassName7 = new FString("com.google.appinventor.components.runtime.Button");
             btnItaWidth = IntNum.make(-1025);
             fontSizeValue12 = IntNum.make(12);
@@ -402,7 +400,7 @@ public class Home_ARA extends Form implements Runnable {
             buttonClassName6 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassName12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement8Height = IntNum.make(-1010);
-            backgroundColorValue6 = IntNum.make(33620225);
+            horizontalArrangement8Color = IntNum.make(33620225);
             horizontalArrangement8Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
             horizontalArrangementClassName11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelClassName3 = new FString("com.google.appinventor.components.runtime.Label");
@@ -410,7 +408,7 @@ public class Home_ARA extends Form implements Runnable {
             labelClassName4 = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangementClassName10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement6Height = IntNum.make(-1005);
-            backgroundColorValue5 = IntNum.make(50397441);
+            horizontalArrangement6Color = IntNum.make(50397441);
             horizontalArrangement6Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
             horizontalArrangementClassName9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             imageClassName10 = new FString("com.google.appinventor.components.runtime.Image");
@@ -430,7 +428,7 @@ public class Home_ARA extends Form implements Runnable {
             space2Sym = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
             spaceViewClassName5 = new FString("com.google.appinventor.components.runtime.SpaceView");
             btnAbuseClickSym = (SimpleSymbol) new SimpleSymbol("btn_segnala_abuso$Click").readResolve();
-            btnAbuseClickSource = PairWithPosition.make(textSym, LList.Empty, "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/example/Prendimipermano/Home_ARA.yail", 761953);
+            btnAbuseClickArgTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/example/Prendimipermano/Home_ARA.yail", 761953);
             buttonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
             btnAbuseWidth = IntNum.make(-1040);
             // This uses the same two-word form: 4294967296 - 769226 = 4294198070. btnCallColor
@@ -447,11 +445,11 @@ public class Home_ARA extends Form implements Runnable {
             btnCallCallcenterSym = (SimpleSymbol) new SimpleSymbol("btn_call_callcenter").readResolve();
             buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassName8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            backgroundColorValue4 = IntNum.make(50397441);
+            horizontalArrangement5Color = IntNum.make(50397441);
             horizontalArrangement5Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             horizontalArrangementClassName7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             imgAbuseClickSym = (SimpleSymbol) new SimpleSymbol("img_abuse$Click").readResolve();
-            imgAbuseSource = PairWithPosition.make(textSym, LList.Empty, "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/example/Prendimipermano/Home_ARA.yail", 561249);
+            imgAbuseClickArgTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/example/Prendimipermano/Home_ARA.yail", 561249);
             imageClassName6 = new FString("com.google.appinventor.components.runtime.Image");
             imgAbuseSym = (SimpleSymbol) new SimpleSymbol("img_abuse").readResolve();
             imageClassName5 = new FString("com.google.appinventor.components.runtime.Image");
@@ -466,13 +464,11 @@ public class Home_ARA extends Form implements Runnable {
             imgCallSym = (SimpleSymbol) new SimpleSymbol("img_call").readResolve();
             imageClassName3 = new FString("com.google.appinventor.components.runtime.Image");
             horizontalArrangementClassName6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            backgroundColorValue3 = IntNum.make(16843009);
+            horizontalArrangement2Color = IntNum.make(16843009);
             horizontalArrangement2Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             horizontalArrangementClassName5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             spaceViewClassName4 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            // space3Height, which is 20, is also the Height of Space2, so changing it resizes both
-            // spacers.
-            space3Height = IntNum.make(20);
+            spaceHeight = IntNum.make(20);
             space3Sym = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
             spaceViewClassName3 = new FString("com.google.appinventor.components.runtime.SpaceView");
             labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
@@ -486,7 +482,7 @@ public class Home_ARA extends Form implements Runnable {
             horizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             isCardSym = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
             useRoundCardSym = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
-            backgroundColorValue2 = IntNum.make(248247549);
+            horizontalArrangement4Color = IntNum.make(248247549);
             horizontalArrangement4Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             horizontalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             imageClassName2 = new FString("com.google.appinventor.components.runtime.Image");
@@ -495,10 +491,8 @@ public class Home_ARA extends Form implements Runnable {
             logoSym = (SimpleSymbol) new SimpleSymbol("logo").readResolve();
             imageClassName = new FString("com.google.appinventor.components.runtime.Image");
             horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // arrangement3HeightValue, which is 150, is also the Width of logo_badiagrande, so
-            // changing it resizes both.
-            arrangement3HeightValue = IntNum.make(150);
-            backgroundColorValue = IntNum.make(83951873);
+            size150Value = IntNum.make(150);
+            horizontalArrangement3Color = IntNum.make(83951873);
             backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             // alignVerticalValue is used by Horizontal_Arrangement3 and 4 only.
             // Horizontal_Arrangement8 takes alignHorizontalValue for its AlignVertical.
@@ -558,8 +552,8 @@ public class Home_ARA extends Form implements Runnable {
         // Handlers and components live in an environment named after the form, Home_ARA. Globals
         // live in a second one named Home_ARA-global-vars.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static Home_ARA stays null from here until $define has finished run() and publishes
         // this instance.
         Home_ARA = null;
@@ -822,9 +816,9 @@ public class Home_ARA extends Form implements Runnable {
         // it does not need to exist when they are bound.
         this.BAPhoneCall1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, bAPhoneCallClassNameB, bAPhoneCallSym, phoneCallReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, bAPhoneCallClassName, bAPhoneCallSym, phoneCallReplThunk), consumer);
         } else {
-            addToComponents(formName, bAPhoneCallClassNameA, bAPhoneCallSym, phoneCallPlainThunk);
+            addToComponents(formName, bAPhoneCallClassName2, bAPhoneCallSym, phoneCallPlainThunk);
         }
         // initRuntime runs only after every component, handler and event has been queued or
         // created.
@@ -870,8 +864,8 @@ public class Home_ARA extends Form implements Runnable {
         SimpleSymbol hArrangement3 = horizontalArrangement3Sym;
         Object hArrangement3Properties = runtime.setAndCoerceProperty$Ex(hArrangement3, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
         hArrangement3Properties = runtime.setAndCoerceProperty$Ex(hArrangement3, alignVerticalSym, alignVerticalValue, numberTypeSym);
-        hArrangement3Properties = runtime.setAndCoerceProperty$Ex(hArrangement3, backgroundColorSym, backgroundColorValue, numberTypeSym);
-        hArrangement3Properties = runtime.setAndCoerceProperty$Ex(hArrangement3, heightSym, arrangement3HeightValue, numberTypeSym);
+        hArrangement3Properties = runtime.setAndCoerceProperty$Ex(hArrangement3, backgroundColorSym, horizontalArrangement3Color, numberTypeSym);
+        hArrangement3Properties = runtime.setAndCoerceProperty$Ex(hArrangement3, heightSym, size150Value, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(hArrangement3, widthSym, minusTwoValue, numberTypeSym);
     }
 
@@ -879,8 +873,8 @@ public class Home_ARA extends Form implements Runnable {
         SimpleSymbol hArrangement3 = horizontalArrangement3Sym;
         Object hArrangement3Properties = runtime.setAndCoerceProperty$Ex(hArrangement3, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
         hArrangement3Properties = runtime.setAndCoerceProperty$Ex(hArrangement3, alignVerticalSym, alignVerticalValue, numberTypeSym);
-        hArrangement3Properties = runtime.setAndCoerceProperty$Ex(hArrangement3, backgroundColorSym, backgroundColorValue, numberTypeSym);
-        hArrangement3Properties = runtime.setAndCoerceProperty$Ex(hArrangement3, heightSym, arrangement3HeightValue, numberTypeSym);
+        hArrangement3Properties = runtime.setAndCoerceProperty$Ex(hArrangement3, backgroundColorSym, horizontalArrangement3Color, numberTypeSym);
+        hArrangement3Properties = runtime.setAndCoerceProperty$Ex(hArrangement3, heightSym, size150Value, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(hArrangement3, widthSym, minusTwoValue, numberTypeSym);
     }
 
@@ -902,7 +896,7 @@ public class Home_ARA extends Form implements Runnable {
         SimpleSymbol hArrangement4 = horizontalArrangement4Sym;
         Object hArrangement4Properties = runtime.setAndCoerceProperty$Ex(hArrangement4, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
         hArrangement4Properties = runtime.setAndCoerceProperty$Ex(hArrangement4, alignVerticalSym, alignVerticalValue, numberTypeSym);
-        hArrangement4Properties = runtime.setAndCoerceProperty$Ex(hArrangement4, backgroundColorSym, backgroundColorValue2, numberTypeSym);
+        hArrangement4Properties = runtime.setAndCoerceProperty$Ex(hArrangement4, backgroundColorSym, horizontalArrangement4Color, numberTypeSym);
         hArrangement4Properties = runtime.setAndCoerceProperty$Ex(hArrangement4, useRoundCardSym, Boolean.TRUE, booleanTypeSym);
         hArrangement4Properties = runtime.setAndCoerceProperty$Ex(hArrangement4, widthSym, minusTwoValue, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(hArrangement4, isCardSym, Boolean.TRUE, booleanTypeSym);
@@ -912,7 +906,7 @@ public class Home_ARA extends Form implements Runnable {
         SimpleSymbol hArrangement4 = horizontalArrangement4Sym;
         Object hArrangement4Properties = runtime.setAndCoerceProperty$Ex(hArrangement4, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
         hArrangement4Properties = runtime.setAndCoerceProperty$Ex(hArrangement4, alignVerticalSym, alignVerticalValue, numberTypeSym);
-        hArrangement4Properties = runtime.setAndCoerceProperty$Ex(hArrangement4, backgroundColorSym, backgroundColorValue2, numberTypeSym);
+        hArrangement4Properties = runtime.setAndCoerceProperty$Ex(hArrangement4, backgroundColorSym, horizontalArrangement4Color, numberTypeSym);
         hArrangement4Properties = runtime.setAndCoerceProperty$Ex(hArrangement4, useRoundCardSym, Boolean.TRUE, booleanTypeSym);
         hArrangement4Properties = runtime.setAndCoerceProperty$Ex(hArrangement4, widthSym, minusTwoValue, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(hArrangement4, isCardSym, Boolean.TRUE, booleanTypeSym);
@@ -938,27 +932,27 @@ public class Home_ARA extends Form implements Runnable {
 
     static Object space3Properties() throws Throwable {
         SimpleSymbol space3 = space3Sym;
-        Object space3Properties = runtime.setAndCoerceProperty$Ex(space3, heightSym, space3Height, numberTypeSym);
+        Object space3Properties = runtime.setAndCoerceProperty$Ex(space3, heightSym, spaceHeight, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(space3, widthSym, minusTwoValue, numberTypeSym);
     }
 
     static Object space3PropertiesCopy() throws Throwable {
         SimpleSymbol space3 = space3Sym;
-        Object space3Properties = runtime.setAndCoerceProperty$Ex(space3, heightSym, space3Height, numberTypeSym);
+        Object space3Properties = runtime.setAndCoerceProperty$Ex(space3, heightSym, spaceHeight, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(space3, widthSym, minusTwoValue, numberTypeSym);
     }
 
     static Object horizontalArrangement2Properties() throws Throwable {
         SimpleSymbol hArrangement2 = horizontalArrangement2Sym;
         Object hArrangement2Properties = runtime.setAndCoerceProperty$Ex(hArrangement2, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
-        hArrangement2Properties = runtime.setAndCoerceProperty$Ex(hArrangement2, backgroundColorSym, backgroundColorValue3, numberTypeSym);
+        hArrangement2Properties = runtime.setAndCoerceProperty$Ex(hArrangement2, backgroundColorSym, horizontalArrangement2Color, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(hArrangement2, widthSym, minusTwoValue, numberTypeSym);
     }
 
     static Object horizontalArrangement2PropertiesCopy() throws Throwable {
         SimpleSymbol hArrangement2 = horizontalArrangement2Sym;
         Object hArrangement2Properties = runtime.setAndCoerceProperty$Ex(hArrangement2, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
-        hArrangement2Properties = runtime.setAndCoerceProperty$Ex(hArrangement2, backgroundColorSym, backgroundColorValue3, numberTypeSym);
+        hArrangement2Properties = runtime.setAndCoerceProperty$Ex(hArrangement2, backgroundColorSym, horizontalArrangement2Color, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(hArrangement2, widthSym, minusTwoValue, numberTypeSym);
     }
 
@@ -1007,25 +1001,25 @@ public class Home_ARA extends Form implements Runnable {
     }
 
     /**
-     * The screen is opened by exact name, and btn_segnala_abuso opens the same one. A failed open
-     * is reported with the position in imgAbuseSource.
+     * The screen is opened by exact name, and btn_segnala_abuso opens the same one. The name is
+     * coerced to text as imgAbuseClickArgTypes says.
      */
     public Object img_abuse$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Questure_ARA"), imgAbuseSource, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Questure_ARA"), imgAbuseClickArgTypes, "open another screen");
     }
 
     static Object horizontalArrangement5Properties() throws Throwable {
         SimpleSymbol hArrangement5 = horizontalArrangement5Sym;
         Object hArrangement5Properties = runtime.setAndCoerceProperty$Ex(hArrangement5, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
-        hArrangement5Properties = runtime.setAndCoerceProperty$Ex(hArrangement5, backgroundColorSym, backgroundColorValue4, numberTypeSym);
+        hArrangement5Properties = runtime.setAndCoerceProperty$Ex(hArrangement5, backgroundColorSym, horizontalArrangement5Color, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(hArrangement5, widthSym, minusTwoValue, numberTypeSym);
     }
 
     static Object horizontalArrangement5PropertiesCopy() throws Throwable {
         SimpleSymbol hArrangement5 = horizontalArrangement5Sym;
         Object hArrangement5Properties = runtime.setAndCoerceProperty$Ex(hArrangement5, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
-        hArrangement5Properties = runtime.setAndCoerceProperty$Ex(hArrangement5, backgroundColorSym, backgroundColorValue4, numberTypeSym);
+        hArrangement5Properties = runtime.setAndCoerceProperty$Ex(hArrangement5, backgroundColorSym, horizontalArrangement5Color, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(hArrangement5, widthSym, minusTwoValue, numberTypeSym);
     }
 
@@ -1075,24 +1069,23 @@ public class Home_ARA extends Form implements Runnable {
     }
 
     /**
-     * This opens the same screen as img_abuse$Click. A failure is reported with the position in
-     * btnAbuseClickSource.
+     * This opens the same screen as img_abuse$Click. The name is coerced to text as
+     * btnAbuseClickArgTypes says.
      */
     public Object btn_segnala_abuso$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Questure_ARA"), btnAbuseClickSource, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Questure_ARA"), btnAbuseClickArgTypes, "open another screen");
     }
 
     static Object space2Properties() throws Throwable {
         SimpleSymbol space2 = space2Sym;
-        // Space2 takes its Height from space3Height rather than from a constant of its own.
-        Object space2Properties = runtime.setAndCoerceProperty$Ex(space2, heightSym, space3Height, numberTypeSym);
+        Object space2Properties = runtime.setAndCoerceProperty$Ex(space2, heightSym, spaceHeight, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(space2, widthSym, minusTwoValue, numberTypeSym);
     }
 
     static Object space2PropertiesCopy() throws Throwable {
         SimpleSymbol space2 = space2Sym;
-        Object space2Properties = runtime.setAndCoerceProperty$Ex(space2, heightSym, space3Height, numberTypeSym);
+        Object space2Properties = runtime.setAndCoerceProperty$Ex(space2, heightSym, spaceHeight, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(space2, widthSym, minusTwoValue, numberTypeSym);
     }
 
@@ -1126,21 +1119,20 @@ public class Home_ARA extends Form implements Runnable {
         SimpleSymbol logoBadia = logoBadiaSym;
         Object logoBadiaProperties = runtime.setAndCoerceProperty$Ex(logoBadia, heightSym, logoBadiaHeight, numberTypeSym);
         logoBadiaProperties = runtime.setAndCoerceProperty$Ex(logoBadia, pictureSym, "badiagrandenosfondo.png", textSym);
-        // The Width reuses arrangement3HeightValue, which is 150.
-        return runtime.setAndCoerceProperty$Ex(logoBadia, widthSym, arrangement3HeightValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(logoBadia, widthSym, size150Value, numberTypeSym);
     }
 
     static Object logoBadiaPropertiesCopy() throws Throwable {
         SimpleSymbol logoBadia = logoBadiaSym;
         Object logoBadiaProperties = runtime.setAndCoerceProperty$Ex(logoBadia, heightSym, logoBadiaHeight, numberTypeSym);
         logoBadiaProperties = runtime.setAndCoerceProperty$Ex(logoBadia, pictureSym, "badiagrandenosfondo.png", textSym);
-        return runtime.setAndCoerceProperty$Ex(logoBadia, widthSym, arrangement3HeightValue, numberTypeSym);
+        return runtime.setAndCoerceProperty$Ex(logoBadia, widthSym, size150Value, numberTypeSym);
     }
 
     static Object horizontalArrangement6Properties() throws Throwable {
         SimpleSymbol hArrangement6 = horizontalArrangement6Sym;
         Object hArrangement6Properties = runtime.setAndCoerceProperty$Ex(hArrangement6, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
-        hArrangement6Properties = runtime.setAndCoerceProperty$Ex(hArrangement6, backgroundColorSym, backgroundColorValue5, numberTypeSym);
+        hArrangement6Properties = runtime.setAndCoerceProperty$Ex(hArrangement6, backgroundColorSym, horizontalArrangement6Color, numberTypeSym);
         hArrangement6Properties = runtime.setAndCoerceProperty$Ex(hArrangement6, heightSym, horizontalArrangement6Height, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(hArrangement6, widthSym, minusTwoValue, numberTypeSym);
     }
@@ -1148,7 +1140,7 @@ public class Home_ARA extends Form implements Runnable {
     static Object horizontalArrangement6PropertiesCopy() throws Throwable {
         SimpleSymbol hArrangement6 = horizontalArrangement6Sym;
         Object hArrangement6Properties = runtime.setAndCoerceProperty$Ex(hArrangement6, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
-        hArrangement6Properties = runtime.setAndCoerceProperty$Ex(hArrangement6, backgroundColorSym, backgroundColorValue5, numberTypeSym);
+        hArrangement6Properties = runtime.setAndCoerceProperty$Ex(hArrangement6, backgroundColorSym, horizontalArrangement6Color, numberTypeSym);
         hArrangement6Properties = runtime.setAndCoerceProperty$Ex(hArrangement6, heightSym, horizontalArrangement6Height, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(hArrangement6, widthSym, minusTwoValue, numberTypeSym);
     }
@@ -1173,7 +1165,7 @@ public class Home_ARA extends Form implements Runnable {
         SimpleSymbol hArrangement8 = horizontalArrangement8Sym;
         Object hArrangement8Properties = runtime.setAndCoerceProperty$Ex(hArrangement8, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
         hArrangement8Properties = runtime.setAndCoerceProperty$Ex(hArrangement8, alignVerticalSym, alignHorizontalValue, numberTypeSym);
-        hArrangement8Properties = runtime.setAndCoerceProperty$Ex(hArrangement8, backgroundColorSym, backgroundColorValue6, numberTypeSym);
+        hArrangement8Properties = runtime.setAndCoerceProperty$Ex(hArrangement8, backgroundColorSym, horizontalArrangement8Color, numberTypeSym);
         hArrangement8Properties = runtime.setAndCoerceProperty$Ex(hArrangement8, heightSym, horizontalArrangement8Height, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(hArrangement8, widthSym, minusTwoValue, numberTypeSym);
     }
@@ -1182,7 +1174,7 @@ public class Home_ARA extends Form implements Runnable {
         SimpleSymbol hArrangement8 = horizontalArrangement8Sym;
         Object hArrangement8Properties = runtime.setAndCoerceProperty$Ex(hArrangement8, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
         hArrangement8Properties = runtime.setAndCoerceProperty$Ex(hArrangement8, alignVerticalSym, alignHorizontalValue, numberTypeSym);
-        hArrangement8Properties = runtime.setAndCoerceProperty$Ex(hArrangement8, backgroundColorSym, backgroundColorValue6, numberTypeSym);
+        hArrangement8Properties = runtime.setAndCoerceProperty$Ex(hArrangement8, backgroundColorSym, horizontalArrangement8Color, numberTypeSym);
         hArrangement8Properties = runtime.setAndCoerceProperty$Ex(hArrangement8, heightSym, horizontalArrangement8Height, numberTypeSym);
         return runtime.setAndCoerceProperty$Ex(hArrangement8, widthSym, minusTwoValue, numberTypeSym);
     }
@@ -1208,7 +1200,7 @@ public class Home_ARA extends Form implements Runnable {
      */
     public Object btn_ITA$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), btnItaClickSource, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), btnItaClickArgTypes, "open another screen");
     }
 
     static Object btnAraProperties() throws Throwable {
@@ -1232,7 +1224,7 @@ public class Home_ARA extends Form implements Runnable {
      */
     public Object btn_ARA$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home_ARA"), btnAraClickSource, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home_ARA"), btnAraClickArgTypes, "open another screen");
     }
 
     static Object btnEngProperties() throws Throwable {
@@ -1256,7 +1248,7 @@ public class Home_ARA extends Form implements Runnable {
      */
     public Object btn_ENG$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home_ENG"), btnEngClickSource, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home_ENG"), btnEngClickArgTypes, "open another screen");
     }
 
     static Object btnFraProperties() throws Throwable {
@@ -1280,7 +1272,7 @@ public class Home_ARA extends Form implements Runnable {
      */
     public Object btn_FRA$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home_FRA"), btnFraClickSource, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home_FRA"), btnFraClickArgTypes, "open another screen");
     }
 
     static Object phoneCallProperties() throws Throwable {
@@ -1294,10 +1286,10 @@ public class Home_ARA extends Form implements Runnable {
     }
 
     /**
-     * x must not be null, since its class is read directly.
+     * object must not be null, since its class is read directly.
      */
-    public String getSimpleName(Object x) {
-        return x.getClass().getSimpleName();
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
     }
 
     /**
@@ -1342,8 +1334,8 @@ public class Home_ARA extends Form implements Runnable {
      * Pushes a (component . event) pair onto the front. $define walks this list without reversing
      * it.
      */
-    public void addToEvents(Object component, Object eventName) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
@@ -1358,8 +1350,8 @@ public class Home_ARA extends Form implements Runnable {
      * Pushes a (name thunk) entry onto the front. $define reverses the list and stores each
      * thunk's result.
      */
-    public void addToGlobalVars(Object name, Object value) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object name, Object initThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, initThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -1377,17 +1369,16 @@ public class Home_ARA extends Form implements Runnable {
     }
 
     /**
-     * Shows the exception's message in an alert that ends the application. The title is the
-     * YailRuntimeError's own error type, or "Runtime Error" for anything else. A null message is
-     * passed on as null. Failures inside this method are rethrown unchecked.
+     * Shows the exception's message in an alert whose End Application button closes the screen.
+     * The title is the YailRuntimeError's own error type, or "Runtime Error" for anything else.
+     * A null message is passed on as null. Failures inside this method are rethrown unchecked.
      */
     public void processException(Object ex) {
         try {
             // getMessage is found by name and called with no arguments, so ex must provide such a
             // method.
-            Object apply2 = GetNamedPart.getNamedPart.apply2(ex, getMessageSym);
-            Object obj = Scheme.applyToArgs.apply1(apply2);
-            RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -1411,11 +1402,11 @@ public class Home_ARA extends Form implements Runnable {
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 // lookupHandler builds the same full name as the handler symbols bound in run().
                 // For example, btn_ITA and Click give btn_ITA$Click.
-                Object lookupHandler = lookupHandler(componentName, eventName);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The event arguments become a Scheme list starting at index 0 and are spread
                     // as the handler's parameters. The Click handlers on this screen take none.
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     // handled is set only after a normal return. A StopBlocksExecution ends the
                     // handler quietly and leaves it false.
                     handled = true;
@@ -1453,7 +1444,7 @@ public class Home_ARA extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
                 // The handler receives the component, then notAlreadyHandled as a Scheme boolean,
@@ -1492,8 +1483,6 @@ public class Home_ARA extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         Object rest = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList parts = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;
@@ -1514,7 +1503,7 @@ public class Home_ARA extends Form implements Runnable {
             // joining. The list is local, so reversing it in place touches nothing else.
             parts = Pair.make(misc.symbol$To$String(sym), parts);
         }
-        Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(parts));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
         CharSequence sequence;
         try {
             // string-append must yield a CharSequence for string->symbol. Any other result throws
@@ -1588,7 +1577,6 @@ public class Home_ARA extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object container = lists.car.apply1(componentInfo);
                     Symbol containerName;
@@ -1631,14 +1619,14 @@ public class Home_ARA extends Form implements Runnable {
                     }
                     Object globalInfo = globalPair.getCar();
                     Object globalName = lists.car.apply1(globalInfo);
-                    Object thunk$Mnor$Mnboolean = lists.cadr.apply1(globalInfo);
+                    Object valueThunk = lists.cadr.apply1(globalInfo);
                     Symbol name;
                     try {
                         name = (Symbol) globalName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, globalName);
                     }
-                    addToGlobalVarEnvironment(name, Scheme.applyToArgs.apply1(thunk$Mnor$Mnboolean));
+                    addToGlobalVarEnvironment(name, Scheme.applyToArgs.apply1(valueThunk));
                 }
                 Pair afterCreationPair;
                 // Deferred form work runs after the globals and before any component property
@@ -1660,7 +1648,6 @@ public class Home_ARA extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object thunk$Mnor$Mnboolean = lists.cadddr.apply1(componentInfo);
                     // A component queued with Boolean.FALSE as its init skips this step. Any other
                     // value is called with no arguments.
@@ -1677,7 +1664,6 @@ public class Home_ARA extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is called on each component only after every component has its
                     // properties. The instance is read back from its field, not from the form
                     // environment.
@@ -1721,11 +1707,11 @@ public class Home_ARA extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod($frame, 14, dispatchEventSym, 16388);
         this.dispatchGenericEvent = new ModuleMethod($frame, 15, dispatchGenericEventSym, 16388);
         this.lookup$Mnhandler = new ModuleMethod($frame, 16, lookupHandlerSym, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod($frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime1933901316930791567.scm:620");
+        ModuleMethod nullValueMethod = new ModuleMethod($frame, 17, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime1933901316930791567.scm:620");
         // These thunk fields are static but assigned in the constructor. They always point at the
         // frame of the most recently constructed Home_ARA.
-        nullValueThunk = moduleMethod;
+        nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod($frame, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod($frame, 19, null, 0);
         space1ReplThunk = new ModuleMethod($frame, 20, null, 0);
