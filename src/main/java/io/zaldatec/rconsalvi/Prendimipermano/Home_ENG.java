@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -125,21 +124,21 @@ public class Home_ENG extends Form implements Runnable {
    static final FString bAPhoneCallTypeRepl;
    static final SimpleSymbol symBtnFraClick;
    static final SimpleSymbol symText;
-   static final PairWithPosition btnFraOpenPos;
+   static final PairWithPosition btnFraOpenArgTypes;
    static final FString btnFraType;
    static final IntNum numMinus1025Fra;
    static final IntNum colorFra;
    static final SimpleSymbol symBtnFra;
    static final FString btnFraTypeRepl;
    static final SimpleSymbol symBtnEngClick;
-   static final PairWithPosition btnEngOpenPos;
+   static final PairWithPosition btnEngOpenArgTypes;
    static final FString btnEngType;
    static final IntNum numMinus1025Eng;
    static final IntNum colorEng;
    static final SimpleSymbol symBtnEng;
    static final FString btnEngTypeRepl;
    static final SimpleSymbol symBtnAraClick;
-   static final PairWithPosition btnAraOpenPos;
+   static final PairWithPosition btnAraOpenArgTypes;
    static final FString btnAraType;
    static final IntNum numMinus1025Ara;
    static final IntNum num16;
@@ -147,7 +146,7 @@ public class Home_ENG extends Form implements Runnable {
    static final SimpleSymbol symBtnAra;
    static final FString btnAraTypeRepl;
    static final SimpleSymbol symBtnItaClick;
-   static final PairWithPosition btnItaOpenPos;
+   static final PairWithPosition btnItaOpenArgTypes;
    static final FString btnItaType;
    static final IntNum numMinus1025Ita;
    static final IntNum num12;
@@ -185,7 +184,7 @@ public class Home_ENG extends Form implements Runnable {
    static final SimpleSymbol symSpace2;
    static final FString space2TypeRepl;
    static final SimpleSymbol symBtnSegnalaAbusoClick;
-   static final PairWithPosition btnSegnalaOpenPos;
+   static final PairWithPosition btnSegnalaOpenArgTypes;
    static final FString btnSegnalaAbusoType;
    static final IntNum numMinus1040Segnala;
    static final IntNum colorSegnala;
@@ -203,7 +202,7 @@ public class Home_ENG extends Form implements Runnable {
    static final SimpleSymbol symHorizontalArrangement5;
    static final FString horizontalArrangement5TypeRepl;
    static final SimpleSymbol symImgAbuseClick;
-   static final PairWithPosition imgAbuseOpenPos;
+   static final PairWithPosition imgAbuseOpenArgTypes;
    static final FString imgAbuseType;
    static final SimpleSymbol symImgAbuse;
    static final FString imgAbuseTypeRepl;
@@ -359,9 +358,9 @@ public class Home_ENG extends Form implements Runnable {
          bAPhoneCallTypeRepl = new FString("com.baasapps.BAPhoneCall.BAPhoneCall");
          symBtnFraClick = (SimpleSymbol) new SimpleSymbol("btn_FRA$Click").readResolve();
          symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-         // Carries a source position used by callYailPrimitive when reporting an error in this
-         // button's screen switch. Each handler that opens a screen has its own.
-         btnFraOpenPos = PairWithPosition.make(symText, LList.Empty,
+         // The argument type list (text) for callYailPrimitive: the screen name is coerced to text.
+         // Each handler that opens a screen has its own.
+         btnFraOpenArgTypes = PairWithPosition.make(symText, LList.Empty,
                "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Home_ENG.yail",
                1323087);
          btnFraType = new FString("com.google.appinventor.components.runtime.Button");
@@ -373,7 +372,7 @@ public class Home_ENG extends Form implements Runnable {
          symBtnFra = (SimpleSymbol) new SimpleSymbol("btn_FRA").readResolve();
          btnFraTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
          symBtnEngClick = (SimpleSymbol) new SimpleSymbol("btn_ENG$Click").readResolve();
-         btnEngOpenPos = PairWithPosition.make(symText, LList.Empty,
+         btnEngOpenArgTypes = PairWithPosition.make(symText, LList.Empty,
                "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Home_ENG.yail",
                1261647);
          btnEngType = new FString("com.google.appinventor.components.runtime.Button");
@@ -386,7 +385,7 @@ public class Home_ENG extends Form implements Runnable {
          symBtnEng = (SimpleSymbol) new SimpleSymbol("btn_ENG").readResolve();
          btnEngTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
          symBtnAraClick = (SimpleSymbol) new SimpleSymbol("btn_ARA$Click").readResolve();
-         btnAraOpenPos = PairWithPosition.make(symText, LList.Empty,
+         btnAraOpenArgTypes = PairWithPosition.make(symText, LList.Empty,
                "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Home_ENG.yail",
                1200207);
          btnAraType = new FString("com.google.appinventor.components.runtime.Button");
@@ -398,7 +397,7 @@ public class Home_ENG extends Form implements Runnable {
          symBtnAra = (SimpleSymbol) new SimpleSymbol("btn_ARA").readResolve();
          btnAraTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
          symBtnItaClick = (SimpleSymbol) new SimpleSymbol("btn_ITA$Click").readResolve();
-         btnItaOpenPos = PairWithPosition.make(symText, LList.Empty,
+         btnItaOpenArgTypes = PairWithPosition.make(symText, LList.Empty,
                "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Home_ENG.yail",
                1138766);
          btnItaType = new FString("com.google.appinventor.components.runtime.Button");
@@ -440,7 +439,7 @@ public class Home_ENG extends Form implements Runnable {
          symSpace2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
          space2TypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
          symBtnSegnalaAbusoClick = (SimpleSymbol) new SimpleSymbol("btn_segnala_abuso$Click").readResolve();
-         btnSegnalaOpenPos = PairWithPosition.make(symText, LList.Empty,
+         btnSegnalaOpenArgTypes = PairWithPosition.make(symText, LList.Empty,
                "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Home_ENG.yail",
                745570);
          btnSegnalaAbusoType = new FString("com.google.appinventor.components.runtime.Button");
@@ -464,7 +463,7 @@ public class Home_ENG extends Form implements Runnable {
          symHorizontalArrangement5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
          horizontalArrangement5TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          symImgAbuseClick = (SimpleSymbol) new SimpleSymbol("img_abuse$Click").readResolve();
-         imgAbuseOpenPos = PairWithPosition.make(symText, LList.Empty,
+         imgAbuseOpenArgTypes = PairWithPosition.make(symText, LList.Empty,
                "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Home_ENG.yail",
                561250);
          imgAbuseType = new FString("com.google.appinventor.components.runtime.Image");
@@ -710,7 +709,7 @@ public class Home_ENG extends Form implements Runnable {
       runtime.setThisForm();
       // Opens the screen by name. The string must match a screen in the app exactly.
       // btn_segnala_abuso$Click opens the same one.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Questure_ENG"), imgAbuseOpenPos, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Questure_ENG"), imgAbuseOpenArgTypes, "open another screen");
    }
 
    static Object configureHorizontalArrangement5Repl() throws Throwable {
@@ -765,7 +764,7 @@ public class Home_ENG extends Form implements Runnable {
    public Object btn_segnala_abuso$Click() throws Throwable {
       runtime.setThisForm();
       // Same target screen as img_abuse$Click, so the image and the button stay interchangeable.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Questure_ENG"), btnSegnalaOpenPos, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Questure_ENG"), btnSegnalaOpenArgTypes, "open another screen");
    }
 
    static Object configureSpace2Repl() throws Throwable {
@@ -873,7 +872,7 @@ public class Home_ENG extends Form implements Runnable {
    public Object btn_ITA$Click() throws Throwable {
       runtime.setThisForm();
       // Target screen names are plain strings and are only checked when the button is pressed.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), btnItaOpenPos, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), btnItaOpenArgTypes, "open another screen");
    }
 
    static Object configureBtnAraRepl() throws Throwable {
@@ -892,7 +891,7 @@ public class Home_ENG extends Form implements Runnable {
 
    public Object btn_ARA$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home_ARA"), btnAraOpenPos, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home_ARA"), btnAraOpenArgTypes, "open another screen");
    }
 
    static Object configureBtnEngRepl() throws Throwable {
@@ -911,7 +910,7 @@ public class Home_ENG extends Form implements Runnable {
 
    public Object btn_ENG$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home_ENG"), btnEngOpenPos, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home_ENG"), btnEngOpenArgTypes, "open another screen");
    }
 
    static Object configureBtnFraRepl() throws Throwable {
@@ -930,7 +929,7 @@ public class Home_ENG extends Form implements Runnable {
 
    public Object btn_FRA$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home_FRA"), btnFraOpenPos, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home_FRA"), btnFraOpenArgTypes, "open another screen");
    }
 
    /**
@@ -967,8 +966,7 @@ public class Home_ENG extends Form implements Runnable {
     */
    public Object lookupInFormEnvironment(Symbol symbolToLookUp, Object valueIfNotFound) {
       Environment environment = this.form$Mnenvironment;
-      boolean bound = environment != null && environment.isBound(symbolToLookUp);
-      return bound ? this.form$Mnenvironment.get(symbolToLookUp) : valueIfNotFound;
+      return environment != null && environment.isBound(symbolToLookUp) ? environment.get(symbolToLookUp) : valueIfNotFound;
    }
 
    /**
@@ -992,8 +990,8 @@ public class Home_ENG extends Form implements Runnable {
     * Stores (component . event) in front of the list. $define later reads car and cdr as the
     * component and event names.
     */
-   public void addToEvents(Object component, Object eventName) {
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+   public void addToEvents(Object componentName, Object eventName) {
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
 
    /**
@@ -1189,11 +1187,10 @@ public class Home_ENG extends Form implements Runnable {
             // reversed list is walked three times below, so it must not be reversed in place.
             Object componentData = lists.reverse(this.components$Mnto$Mncreate);
             // This entry is consed onto the front of global-vars-to-create after run() has queued
-            // its own. After the reversal at the next loop it is therefore evaluated last. Its
-            // thunk returns null, so the global is bound to null.
+            // its own. After the reversal in the globals loop below it is evaluated last. Its thunk
+            // returns null, so the global is bound to null.
             this.addToGlobalVars(symNullValue, nullValueProc);
 
-            // create every component inside its container
             Pair componentPair;
             // First pass: create every component, nothing else. Property thunks run in a later
             // pass, so a component's properties are applied only once all components exist. An
@@ -1207,7 +1204,6 @@ public class Home_ENG extends Form implements Runnable {
                }
                Object info = componentPair.getCar();
                Object componentName = lists.caddr.apply1(info);
-               lists.cadddr.apply1(info);
                Object componentType = lists.cadr.apply1(info);
                Object containerName = lists.car.apply1(info);
                Symbol containerSymbol;
@@ -1272,7 +1268,6 @@ public class Home_ENG extends Form implements Runnable {
                misc.force(afterPair.getCar());
             }
 
-            // apply the designer properties of every component
             Pair initPair;
             // Second pass over the same ordered list: apply each component's property thunk.
             // Boolean.FALSE in the thunk slot means there is nothing to apply. Containers are
@@ -1284,7 +1279,6 @@ public class Home_ENG extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object info = initPair.getCar();
-               lists.caddr.apply1(info);
                Object initThunk = lists.cadddr.apply1(info);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1302,7 +1296,6 @@ public class Home_ENG extends Form implements Runnable {
                }
                Object info = callPair.getCar();
                Object componentName = lists.caddr.apply1(info);
-               lists.cadddr.apply1(info);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError e) {
@@ -1319,8 +1312,6 @@ public class Home_ENG extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
       Object rest = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
 
       while (rest != LList.Empty) {
@@ -1346,7 +1337,7 @@ public class Home_ENG extends Form implements Runnable {
       }
 
       // string-append is applied to the whole list at once, so any number of names costs one call.
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
@@ -1387,71 +1378,71 @@ public class Home_ENG extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
       // The null-value procedure has no name. It is stored in a static field so that $define can
       // register it as the thunk for the *the-null-value* global.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object)null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime1933901316930791567.scm:620");
       nullValueProc = nullValueMethod;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      // Procedures whose name argument is null are the per-component property thunks. Each
-      // Repl/plain pair gets two consecutive selectors.
-      configureFormProc = new ModuleMethod(frame, 19, (Object)null, 0);
-      space1ReplProc = new ModuleMethod(frame, 20, (Object)null, 0);
-      space1Proc = new ModuleMethod(frame, 21, (Object)null, 0);
-      horizontalArrangement3ReplProc = new ModuleMethod(frame, 22, (Object)null, 0);
-      horizontalArrangement3Proc = new ModuleMethod(frame, 23, (Object)null, 0);
-      logoReplProc = new ModuleMethod(frame, 24, (Object)null, 0);
-      logoProc = new ModuleMethod(frame, 25, (Object)null, 0);
-      horizontalArrangement4ReplProc = new ModuleMethod(frame, 26, (Object)null, 0);
-      horizontalArrangement4Proc = new ModuleMethod(frame, 27, (Object)null, 0);
-      txtPresentazioneReplProc = new ModuleMethod(frame, 28, (Object)null, 0);
-      txtPresentazioneProc = new ModuleMethod(frame, 29, (Object)null, 0);
-      space3ReplProc = new ModuleMethod(frame, 30, (Object)null, 0);
-      space3Proc = new ModuleMethod(frame, 31, (Object)null, 0);
-      horizontalArrangement2ReplProc = new ModuleMethod(frame, 32, (Object)null, 0);
-      horizontalArrangement2Proc = new ModuleMethod(frame, 33, (Object)null, 0);
-      imgCallReplProc = new ModuleMethod(frame, 34, (Object)null, 0);
-      imgCallProc = new ModuleMethod(frame, 35, (Object)null, 0);
+      // Procedures whose name argument is null are the property thunks (the form's, then each
+      // component's). Each Repl/plain pair gets two consecutive selectors.
+      configureFormProc = new ModuleMethod(frame, 19, null, 0);
+      space1ReplProc = new ModuleMethod(frame, 20, null, 0);
+      space1Proc = new ModuleMethod(frame, 21, null, 0);
+      horizontalArrangement3ReplProc = new ModuleMethod(frame, 22, null, 0);
+      horizontalArrangement3Proc = new ModuleMethod(frame, 23, null, 0);
+      logoReplProc = new ModuleMethod(frame, 24, null, 0);
+      logoProc = new ModuleMethod(frame, 25, null, 0);
+      horizontalArrangement4ReplProc = new ModuleMethod(frame, 26, null, 0);
+      horizontalArrangement4Proc = new ModuleMethod(frame, 27, null, 0);
+      txtPresentazioneReplProc = new ModuleMethod(frame, 28, null, 0);
+      txtPresentazioneProc = new ModuleMethod(frame, 29, null, 0);
+      space3ReplProc = new ModuleMethod(frame, 30, null, 0);
+      space3Proc = new ModuleMethod(frame, 31, null, 0);
+      horizontalArrangement2ReplProc = new ModuleMethod(frame, 32, null, 0);
+      horizontalArrangement2Proc = new ModuleMethod(frame, 33, null, 0);
+      imgCallReplProc = new ModuleMethod(frame, 34, null, 0);
+      imgCallProc = new ModuleMethod(frame, 35, null, 0);
       // The Click handlers carry their event symbol as their name. That same symbol is the key
       // they are bound under in run().
       this.img_call$Click = new ModuleMethod(frame, 36, symImgCallClick, 0);
-      imgAbuseReplProc = new ModuleMethod(frame, 37, (Object)null, 0);
-      imgAbuseProc = new ModuleMethod(frame, 38, (Object)null, 0);
+      imgAbuseReplProc = new ModuleMethod(frame, 37, null, 0);
+      imgAbuseProc = new ModuleMethod(frame, 38, null, 0);
       this.img_abuse$Click = new ModuleMethod(frame, 39, symImgAbuseClick, 0);
-      horizontalArrangement5ReplProc = new ModuleMethod(frame, 40, (Object)null, 0);
-      horizontalArrangement5Proc = new ModuleMethod(frame, 41, (Object)null, 0);
-      btnCallCallcenterReplProc = new ModuleMethod(frame, 42, (Object)null, 0);
-      btnCallCallcenterProc = new ModuleMethod(frame, 43, (Object)null, 0);
+      horizontalArrangement5ReplProc = new ModuleMethod(frame, 40, null, 0);
+      horizontalArrangement5Proc = new ModuleMethod(frame, 41, null, 0);
+      btnCallCallcenterReplProc = new ModuleMethod(frame, 42, null, 0);
+      btnCallCallcenterProc = new ModuleMethod(frame, 43, null, 0);
       this.btn_call_callcenter$Click = new ModuleMethod(frame, 44, symBtnCallCallcenterClick, 0);
-      btnSegnalaAbusoReplProc = new ModuleMethod(frame, 45, (Object)null, 0);
-      btnSegnalaAbusoProc = new ModuleMethod(frame, 46, (Object)null, 0);
+      btnSegnalaAbusoReplProc = new ModuleMethod(frame, 45, null, 0);
+      btnSegnalaAbusoProc = new ModuleMethod(frame, 46, null, 0);
       this.btn_segnala_abuso$Click = new ModuleMethod(frame, 47, symBtnSegnalaAbusoClick, 0);
-      space2ReplProc = new ModuleMethod(frame, 48, (Object)null, 0);
-      space2Proc = new ModuleMethod(frame, 49, (Object)null, 0);
-      logoDonttouchReplProc = new ModuleMethod(frame, 50, (Object)null, 0);
-      logoDonttouchProc = new ModuleMethod(frame, 51, (Object)null, 0);
-      space2CopyReplProc = new ModuleMethod(frame, 52, (Object)null, 0);
-      space2CopyProc = new ModuleMethod(frame, 53, (Object)null, 0);
-      logoBadiagrandeReplProc = new ModuleMethod(frame, 54, (Object)null, 0);
-      logoBadiagrandeProc = new ModuleMethod(frame, 55, (Object)null, 0);
-      horizontalArrangement6ReplProc = new ModuleMethod(frame, 56, (Object)null, 0);
-      horizontalArrangement6Proc = new ModuleMethod(frame, 57, (Object)null, 0);
-      txtBadiagrandeReplProc = new ModuleMethod(frame, 58, (Object)null, 0);
-      txtBadiagrandeProc = new ModuleMethod(frame, 59, (Object)null, 0);
-      horizontalArrangement8ReplProc = new ModuleMethod(frame, 60, (Object)null, 0);
-      horizontalArrangement8Proc = new ModuleMethod(frame, 61, (Object)null, 0);
-      btnItaReplProc = new ModuleMethod(frame, 62, (Object)null, 0);
-      btnItaProc = new ModuleMethod(frame, 63, (Object)null, 0);
+      space2ReplProc = new ModuleMethod(frame, 48, null, 0);
+      space2Proc = new ModuleMethod(frame, 49, null, 0);
+      logoDonttouchReplProc = new ModuleMethod(frame, 50, null, 0);
+      logoDonttouchProc = new ModuleMethod(frame, 51, null, 0);
+      space2CopyReplProc = new ModuleMethod(frame, 52, null, 0);
+      space2CopyProc = new ModuleMethod(frame, 53, null, 0);
+      logoBadiagrandeReplProc = new ModuleMethod(frame, 54, null, 0);
+      logoBadiagrandeProc = new ModuleMethod(frame, 55, null, 0);
+      horizontalArrangement6ReplProc = new ModuleMethod(frame, 56, null, 0);
+      horizontalArrangement6Proc = new ModuleMethod(frame, 57, null, 0);
+      txtBadiagrandeReplProc = new ModuleMethod(frame, 58, null, 0);
+      txtBadiagrandeProc = new ModuleMethod(frame, 59, null, 0);
+      horizontalArrangement8ReplProc = new ModuleMethod(frame, 60, null, 0);
+      horizontalArrangement8Proc = new ModuleMethod(frame, 61, null, 0);
+      btnItaReplProc = new ModuleMethod(frame, 62, null, 0);
+      btnItaProc = new ModuleMethod(frame, 63, null, 0);
       this.btn_ITA$Click = new ModuleMethod(frame, 64, symBtnItaClick, 0);
-      btnAraReplProc = new ModuleMethod(frame, 65, (Object)null, 0);
-      btnAraProc = new ModuleMethod(frame, 66, (Object)null, 0);
+      btnAraReplProc = new ModuleMethod(frame, 65, null, 0);
+      btnAraProc = new ModuleMethod(frame, 66, null, 0);
       this.btn_ARA$Click = new ModuleMethod(frame, 67, symBtnAraClick, 0);
-      btnEngReplProc = new ModuleMethod(frame, 68, (Object)null, 0);
-      btnEngProc = new ModuleMethod(frame, 69, (Object)null, 0);
+      btnEngReplProc = new ModuleMethod(frame, 68, null, 0);
+      btnEngProc = new ModuleMethod(frame, 69, null, 0);
       this.btn_ENG$Click = new ModuleMethod(frame, 70, symBtnEngClick, 0);
-      btnFraReplProc = new ModuleMethod(frame, 71, (Object)null, 0);
-      btnFraProc = new ModuleMethod(frame, 72, (Object)null, 0);
+      btnFraReplProc = new ModuleMethod(frame, 71, null, 0);
+      btnFraProc = new ModuleMethod(frame, 72, null, 0);
       this.btn_FRA$Click = new ModuleMethod(frame, 73, symBtnFraClick, 0);
-      phoneCallReplProc = new ModuleMethod(frame, 74, (Object)null, 0);
-      phoneCallProc = new ModuleMethod(frame, 75, (Object)null, 0);
+      phoneCallReplProc = new ModuleMethod(frame, 74, null, 0);
+      phoneCallProc = new ModuleMethod(frame, 75, null, 0);
    }
 
    /**
