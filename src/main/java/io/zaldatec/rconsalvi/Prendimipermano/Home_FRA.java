@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -557,15 +556,14 @@ public class Home_FRA extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol simpleSymbol = Lit0;
-    String str = misc.symbol$To$String(simpleSymbol).toString();
+    SimpleSymbol formSymbol = Lit0;
     // The form environment maps names to components and handlers. Global vars get a separate
     // environment whose name has "-global-vars" appended.
-    this.form$Mnenvironment = Environment.make(str);
-    FString fstring = strings.stringAppend(misc.symbol$To$String(simpleSymbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(fstring == null ? null : fstring.toString());
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Home_FRA = null;
-    this.form$Mnname$Mnsymbol = simpleSymbol;
+    this.form$Mnname$Mnsymbol = formSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -573,17 +571,17 @@ public class Home_FRA extends Form implements Runnable {
     runtime.$instance.run();
     // In the REPL properties and components are applied at once; in the built app they are queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit3, "Home", Lit4);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit5, Lit6, Lit7);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit8, Lit9, Lit7);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit10, "APP_ID_PLACEHOLDER", Lit4);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit11, "Prendimipermano", Lit4);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit12, "Sfondo_Prendimipermano.jpg", Lit4);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit13, Lit14, Lit7);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit15, "none", Lit4);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit16, Boolean.TRUE, Lit17);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit18, "Prendimi per mano", Lit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit19, Boolean.FALSE, Lit17), $result);
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit3, "Home", Lit4);
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit5, Lit6, Lit7);
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit8, Lit9, Lit7);
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit10, "APP_ID_PLACEHOLDER", Lit4);
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit11, "Prendimipermano", Lit4);
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit12, "Sfondo_Prendimipermano.jpg", Lit4);
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit13, Lit14, Lit7);
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit15, "none", Lit4);
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit16, Boolean.TRUE, Lit17);
+      runtime.setAndCoerceProperty$Ex(formSymbol, Lit18, "Prendimi per mano", Lit4);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, Lit19, Boolean.FALSE, Lit17), $result);
     } else {
       // The form's properties are wrapped in a Promise. $define forces it after components exist
       // and global vars are set, and before component properties are applied.
@@ -592,15 +590,15 @@ public class Home_FRA extends Form implements Runnable {
     // Each field is reset to null before its component is declared; $define or the REPL fills it.
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit20, Lit21, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit20, Lit21, lambda$Fn3), $result);
     } else {
-      addToComponents(simpleSymbol, Lit26, Lit21, lambda$Fn4);
+      addToComponents(formSymbol, Lit26, Lit21, lambda$Fn4);
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit27, Lit28, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit27, Lit28, lambda$Fn5), $result);
     } else {
-      addToComponents(simpleSymbol, Lit34, Lit28, lambda$Fn6);
+      addToComponents(formSymbol, Lit34, Lit28, lambda$Fn6);
     }
     this.logo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -611,9 +609,9 @@ public class Home_FRA extends Form implements Runnable {
     }
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit40, Lit41, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit40, Lit41, lambda$Fn9), $result);
     } else {
-      addToComponents(simpleSymbol, Lit45, Lit41, lambda$Fn10);
+      addToComponents(formSymbol, Lit45, Lit41, lambda$Fn10);
     }
     this.txt_presentazione = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -624,15 +622,15 @@ public class Home_FRA extends Form implements Runnable {
     }
     this.Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit54, Lit55, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit54, Lit55, lambda$Fn13), $result);
     } else {
-      addToComponents(simpleSymbol, Lit57, Lit55, lambda$Fn14);
+      addToComponents(formSymbol, Lit57, Lit55, lambda$Fn14);
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit58, Lit59, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit58, Lit59, lambda$Fn15), $result);
     } else {
-      addToComponents(simpleSymbol, Lit61, Lit59, lambda$Fn16);
+      addToComponents(formSymbol, Lit61, Lit59, lambda$Fn16);
     }
     this.img_call = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -672,9 +670,9 @@ public class Home_FRA extends Form implements Runnable {
     }
     this.Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit77, Lit78, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit77, Lit78, lambda$Fn21), $result);
     } else {
-      addToComponents(simpleSymbol, Lit80, Lit78, lambda$Fn22);
+      addToComponents(formSymbol, Lit80, Lit78, lambda$Fn22);
     }
     this.btn_call_callcenter = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -711,33 +709,33 @@ public class Home_FRA extends Form implements Runnable {
     }
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit95, Lit96, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit95, Lit96, lambda$Fn27), $result);
     } else {
-      addToComponents(simpleSymbol, Lit97, Lit96, lambda$Fn28);
+      addToComponents(formSymbol, Lit97, Lit96, lambda$Fn28);
     }
     this.logo_donttouch = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit98, Lit99, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit98, Lit99, lambda$Fn29), $result);
     } else {
-      addToComponents(simpleSymbol, Lit102, Lit99, lambda$Fn30);
+      addToComponents(formSymbol, Lit102, Lit99, lambda$Fn30);
     }
     this.Space2_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit103, Lit104, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit103, Lit104, lambda$Fn31), $result);
     } else {
-      addToComponents(simpleSymbol, Lit106, Lit104, lambda$Fn32);
+      addToComponents(formSymbol, Lit106, Lit104, lambda$Fn32);
     }
     this.logo_badiagrande = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit107, Lit108, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit107, Lit108, lambda$Fn33), $result);
     } else {
-      addToComponents(simpleSymbol, Lit110, Lit108, lambda$Fn34);
+      addToComponents(formSymbol, Lit110, Lit108, lambda$Fn34);
     }
     this.Horizontal_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit111, Lit112, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit111, Lit112, lambda$Fn35), $result);
     } else {
-      addToComponents(simpleSymbol, Lit115, Lit112, lambda$Fn36);
+      addToComponents(formSymbol, Lit115, Lit112, lambda$Fn36);
     }
     this.txt_badiagrande = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -748,9 +746,9 @@ public class Home_FRA extends Form implements Runnable {
     }
     this.Horizontal_Arrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit119, Lit120, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit119, Lit120, lambda$Fn39), $result);
     } else {
-      addToComponents(simpleSymbol, Lit123, Lit120, lambda$Fn40);
+      addToComponents(formSymbol, Lit123, Lit120, lambda$Fn40);
     }
     this.btn_ITA = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -821,9 +819,9 @@ public class Home_FRA extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // This is the phone component both call handlers use; its PhoneNumber comes from its
       // property thunk.
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit155, Lit68, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, Lit155, Lit68, lambda$Fn49), $result);
     } else {
-      addToComponents(simpleSymbol, Lit157, Lit68, lambda$Fn50);
+      addToComponents(formSymbol, Lit157, Lit68, lambda$Fn50);
     }
     runtime.initRuntime();
   }
@@ -1286,8 +1284,8 @@ public class Home_FRA extends Form implements Runnable {
   }
 
   /**
-   * Builds generic handler names such as "any$Button$Click". A null component throws
-   * NullPointerException.
+   * Gives the class-name part of generic handler names such as "any$Button$Click". A null
+   * component throws NullPointerException.
    */
   public String getSimpleName(Object component) {
     return component.getClass().getSimpleName();
@@ -1315,7 +1313,7 @@ public class Home_FRA extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
     if (environment != null && environment.isBound(name)) {
-      return this.form$Mnenvironment.get(name);
+      return environment.get(name);
     }
     return defaultValue;
   }
@@ -1336,24 +1334,24 @@ public class Home_FRA extends Form implements Runnable {
    * Prepends a (component . event) pair. $define walks this list without reversing it, so events
    * register in reverse of declaration order.
    */
-  public void addToEvents(Object component, Object eventName) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
-   * Prepends (container type name thunk); $define reverses the list to create components in
-   * declaration order. thunk is the property initializer, or FALSE when there is none.
+   * Prepends (containerName componentType componentName initThunk); $define reverses the list to
+   * create components in declaration order. initThunk is the property thunk, or FALSE if none.
    */
-  public void addToComponents(Object container, Object component, Object componentName, Object flag) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, flag), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Prepends (var initializer); $define reverses the list and calls each initializer in
    * declaration order.
    */
-  public void addToGlobalVars(Object var, Object val) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object initThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, initThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1471,15 +1469,13 @@ public class Home_FRA extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   /**
@@ -1533,7 +1529,6 @@ public class Home_FRA extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object entry = pair.getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           Object componentType = lists.cadr.apply1(entry);
           // The container must already be in the form environment: either the form itself or a
           // component created earlier in this loop.
@@ -1563,7 +1558,6 @@ public class Home_FRA extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
           Object entry = pair.getCar();
-          lists.caddr.apply1(entry);
           Object initThunk = lists.cadddr.apply1(entry);
           // FALSE marks a component with no property thunk.
           if (initThunk != Boolean.FALSE) {
@@ -1577,7 +1571,6 @@ public class Home_FRA extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object entry = pair.getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           callInitialize(SlotGet.field.apply2(this, componentName));
           rest = pair.getCdr();
         }
@@ -1614,7 +1607,7 @@ public class Home_FRA extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, Lit169, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit170, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit171, 8194);
-    // This procedure is bound to the global *the-null-value* in $define.
+    // $define calls this procedure and binds its result, null, to the global *the-null-value*.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime1933901316930791567.scm:620");
     lambda$Fn1 = nullValueMethod;
