@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -556,8 +555,8 @@ public class Home_TED extends Form implements Runnable {
       $Stdebug$Mnform$St = Boolean.FALSE;
       SimpleSymbol formSymbol = Lit0;
       form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-      FString string = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
-      global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+      global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // stays null until $define assigns this form after this method returns
       Home_TED = null;
       form$Mnname$Mnsymbol = formSymbol;
@@ -1468,8 +1467,7 @@ public class Home_TED extends Form implements Runnable {
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       Environment environment = form$Mnenvironment;
-      boolean bound = environment != null && environment.isBound(name);
-      return bound ? form$Mnenvironment.get(name) : defaultValue;
+      return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
    }
 
    /**
@@ -1546,9 +1544,8 @@ public class Home_TED extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-      boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
       boolean handled = false;
-      if (boundInFormEnvironment) {
+      if (isBoundInFormEnvironment(componentSymbol)) {
          // identity test, not equality: the handler runs only when the object bound under
          // componentName is the very component that raised the event; otherwise nothing runs and
          // false is returned
@@ -1677,7 +1674,6 @@ public class Home_TED extends Form implements Runnable {
          for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
             try {
                eventPair = (Pair) events;
-               events = eventPair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, events);
             }
@@ -1705,19 +1701,16 @@ public class Home_TED extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                try {
                   componentPair = (Pair) rest;
-                  rest = componentPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object entry = componentPair.getCar();
                Object fieldName = lists.caddr.apply1(entry);
-               lists.cadddr.apply1(entry);
                Object typeName = lists.cadr.apply1(entry);
                Object containerName = lists.car.apply1(entry);
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol) containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -1734,7 +1727,6 @@ public class Home_TED extends Form implements Runnable {
                Symbol fieldSymbol;
                try {
                   fieldSymbol = (Symbol) fieldName;
-                  fieldName = fieldSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, fieldName);
                }
@@ -1746,7 +1738,6 @@ public class Home_TED extends Form implements Runnable {
             for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalPair.getCdr()) {
                try {
                   globalPair = (Pair) rest;
-                  rest = globalPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1756,7 +1747,6 @@ public class Home_TED extends Form implements Runnable {
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol) varName;
-                  varName = varSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                }
@@ -1768,7 +1758,6 @@ public class Home_TED extends Form implements Runnable {
             for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCreationPair.getCdr()) {
                try {
                   afterCreationPair = (Pair) rest;
-                  rest = afterCreationPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1777,19 +1766,16 @@ public class Home_TED extends Form implements Runnable {
                // are applied
                misc.force(afterCreationPair.getCar());
             }
-            // apply the designer properties of each component
             Pair initPair;
             // second pass over the same list: designer properties are applied only once every
             // component exists, so a property that refers to another component can find it
             for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair) rest;
-                  rest = initPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object entry = initPair.getCar();
-               lists.caddr.apply1(entry);
                Object initThunk = lists.cadddr.apply1(entry);
                // an entry whose thunk is Boolean.FALSE has no properties to set and is skipped
                if (initThunk != Boolean.FALSE) {
@@ -1802,13 +1788,11 @@ public class Home_TED extends Form implements Runnable {
             for (; components != LList.Empty; components = readyPair.getCdr()) {
                try {
                   readyPair = (Pair) components;
-                  components = readyPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, components);
                }
                Object entry = readyPair.getCar();
                Object fieldName = lists.caddr.apply1(entry);
-               lists.cadddr.apply1(entry);
                callInitialize(SlotGet.field.apply2(this, fieldName));
             }
             return;
@@ -1826,14 +1810,11 @@ public class Home_TED extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
       Object rest = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       while (rest != LList.Empty) {
          Pair pair;
          try {
             pair = (Pair) rest;
-            rest = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
          }
@@ -1849,7 +1830,7 @@ public class Home_TED extends Form implements Runnable {
          // argument order
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
@@ -1867,39 +1848,25 @@ public class Home_TED extends Form implements Runnable {
       ModuleInfo.register(this);
       Home_TED$frame frame = new Home_TED$frame();
       frame.$main = this;
-      SimpleSymbol getSimpleNameName = Lit155;
       // the second argument is the selector the frame uses to pick the body, so each procedure
       // needs its own; the last packs the arity as minimum plus maximum shifted left by 12: 4097 =
       // 1 + (1 << 12) takes exactly one argument, 8193 = 1 + (2 << 12) takes one or two like the
       // two lookupInFormEnvironment overloads, 8194 takes two, 16388 takes four, 0 takes none
-      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameName, 4097);
-      SimpleSymbol androidLogFormName = Lit156;
-      android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormName, 4097);
-      SimpleSymbol addToFormEnvironmentName = Lit157;
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentName, 8194);
-      SimpleSymbol lookupInFormEnvironmentName = Lit158;
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentName, 8193);
-      SimpleSymbol isBoundInFormEnvironmentName = Lit159;
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentName, 4097);
-      SimpleSymbol addToGlobalVarEnvironmentName = Lit160;
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentName, 8194);
-      SimpleSymbol addToEventsName = Lit161;
-      add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsName, 8194);
-      SimpleSymbol addToComponentsName = Lit162;
-      add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsName, 16388);
-      SimpleSymbol addToGlobalVarsName = Lit163;
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsName, 8194);
-      SimpleSymbol addToFormDoAfterCreationName = Lit164;
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationName, 4097);
-      SimpleSymbol sendErrorName = Lit165;
-      send$Mnerror = new ModuleMethod(frame, 12, sendErrorName, 4097);
+      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit155, 4097);
+      android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit156, 4097);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit157, 8194);
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit158, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit159, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit160, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit161, 8194);
+      add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit162, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit163, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit164, 4097);
+      send$Mnerror = new ModuleMethod(frame, 12, Lit165, 4097);
       process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-      SimpleSymbol dispatchEventName = Lit166;
-      dispatchEvent = new ModuleMethod(frame, 14, dispatchEventName, 16388);
-      SimpleSymbol dispatchGenericEventName = Lit167;
-      dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventName, 16388);
-      SimpleSymbol lookupHandlerName = Lit168;
-      lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerName, 8194);
+      dispatchEvent = new ModuleMethod(frame, 14, Lit166, 16388);
+      dispatchGenericEvent = new ModuleMethod(frame, 15, Lit167, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame, 16, Lit168, 8194);
       ModuleMethod nullValueInit = new ModuleMethod(frame, 17, null, 0);
       nullValueInit.setProperty("source-location", "/tmp/runtime1933901316930791567.scm:620");
       lambda$Fn1 = nullValueInit;
@@ -1921,22 +1888,18 @@ public class Home_TED extends Form implements Runnable {
       lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
       lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
       lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
-      SimpleSymbol imgCallClickName = Lit70;
-      img_call$Click = new ModuleMethod(frame, 36, imgCallClickName, 0);
+      img_call$Click = new ModuleMethod(frame, 36, Lit70, 0);
       lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
       lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
-      SimpleSymbol imgAbuseClickName = Lit76;
-      img_abuse$Click = new ModuleMethod(frame, 39, imgAbuseClickName, 0);
+      img_abuse$Click = new ModuleMethod(frame, 39, Lit76, 0);
       lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
       lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
       lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
       lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-      SimpleSymbol callCenterClickName = Lit87;
-      btn_call_callcenter$Click = new ModuleMethod(frame, 44, callCenterClickName, 0);
+      btn_call_callcenter$Click = new ModuleMethod(frame, 44, Lit87, 0);
       lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
       lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
-      SimpleSymbol reportAbuseClickName = Lit94;
-      btn_segnala_abuso$Click = new ModuleMethod(frame, 47, reportAbuseClickName, 0);
+      btn_segnala_abuso$Click = new ModuleMethod(frame, 47, Lit94, 0);
       lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
       lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
       lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
@@ -1953,20 +1916,16 @@ public class Home_TED extends Form implements Runnable {
       lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
       lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
       lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
-      SimpleSymbol itaClickName = Lit130;
-      btn_ITA$Click = new ModuleMethod(frame, 64, itaClickName, 0);
+      btn_ITA$Click = new ModuleMethod(frame, 64, Lit130, 0);
       lambda$Fn43 = new ModuleMethod(frame, 65, null, 0);
       lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
-      SimpleSymbol araClickName = Lit137;
-      btn_ARA$Click = new ModuleMethod(frame, 67, araClickName, 0);
+      btn_ARA$Click = new ModuleMethod(frame, 67, Lit137, 0);
       lambda$Fn45 = new ModuleMethod(frame, 68, null, 0);
       lambda$Fn46 = new ModuleMethod(frame, 69, null, 0);
-      SimpleSymbol tedClickName = Lit144;
-      btn_TED$Click = new ModuleMethod(frame, 70, tedClickName, 0);
+      btn_TED$Click = new ModuleMethod(frame, 70, Lit144, 0);
       lambda$Fn47 = new ModuleMethod(frame, 71, null, 0);
       lambda$Fn48 = new ModuleMethod(frame, 72, null, 0);
-      SimpleSymbol fraClickName = Lit151;
-      btn_FRA$Click = new ModuleMethod(frame, 73, fraClickName, 0);
+      btn_FRA$Click = new ModuleMethod(frame, 73, Lit151, 0);
       lambda$Fn49 = new ModuleMethod(frame, 74, null, 0);
       lambda$Fn50 = new ModuleMethod(frame, 75, null, 0);
    }
