@@ -36,7 +36,6 @@ import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -139,8 +138,8 @@ public class Questure extends Form implements Runnable {
   static final PairWithPosition REMOVE_MARKER_LOC;
   static final SimpleSymbol REMOVE_MARKER_SYM;
   static final PairWithPosition JOIN_LOC_2;
-  static final PairWithPosition CALL_LOC_A;
-  static final PairWithPosition CALL_LOC_B;
+  static final PairWithPosition SEARCH_GOOGLE_LOC;
+  static final PairWithPosition URI_ENCODE_LOC;
   static final PairWithPosition JOIN_LOC_3;
   static final SimpleSymbol URI_ENCODE_SYM;
   static final SimpleSymbol WEB1_SYM;
@@ -201,7 +200,7 @@ public class Questure extends Form implements Runnable {
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_SYM;
   static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_2;
   static final FString SPACE_VIEW_CLASS_NAME_3;
-  static final IntNum SPACE1_HEIGHT;
+  static final IntNum SPACE_HEIGHT;
   static final SimpleSymbol SPACE1_SYM;
   static final FString SPACE_VIEW_CLASS_NAME_4;
   static final FString LABEL_CLASS_NAME_4;
@@ -226,7 +225,7 @@ public class Questure extends Form implements Runnable {
   static final SimpleSymbol LABEL1_SYM;
   static final FString LABEL_CLASS_NAME_7;
   static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_5;
-  static final IntNum WIDTH_FILL_PARENT;
+  static final IntNum FILL_PARENT;
   static final SimpleSymbol WIDTH_SYM;
   static final IntNum HEIGHT_40;
   static final SimpleSymbol HEIGHT_SYM;
@@ -367,8 +366,8 @@ public class Questure extends Form implements Runnable {
       REMOVE_MARKER_LOC = PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampledev/Prendimipermano/Questure.yail", 644803);
       REMOVE_MARKER_SYM = (SimpleSymbol) new SimpleSymbol("RemoveMarker").readResolve();
       JOIN_LOC_2 = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampledev/Prendimipermano/Questure.yail", 644663), "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampledev/Prendimipermano/Questure.yail", 644657);
-      CALL_LOC_A = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampledev/Prendimipermano/Questure.yail", 644514);
-      CALL_LOC_B = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampledev/Prendimipermano/Questure.yail", 644504);
+      SEARCH_GOOGLE_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampledev/Prendimipermano/Questure.yail", 644514);
+      URI_ENCODE_LOC = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampledev/Prendimipermano/Questure.yail", 644504);
       JOIN_LOC_3 = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampledev/Prendimipermano/Questure.yail", 644487), "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampledev/Prendimipermano/Questure.yail", 644481);
       URI_ENCODE_SYM = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
       WEB1_SYM = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
@@ -429,7 +428,7 @@ public class Questure extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT2_SYM = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
       HORIZONTAL_ARRANGEMENT_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SPACE_VIEW_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      SPACE1_HEIGHT = IntNum.make(20);
+      SPACE_HEIGHT = IntNum.make(20);
       SPACE1_SYM = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
       SPACE_VIEW_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.SpaceView");
       LABEL_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.Label");
@@ -454,7 +453,7 @@ public class Questure extends Form implements Runnable {
       LABEL1_SYM = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       LABEL_CLASS_NAME_7 = new FString("com.google.appinventor.components.runtime.Label");
       HORIZONTAL_ARRANGEMENT_CLASS_NAME_5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      WIDTH_FILL_PARENT = IntNum.make(-2);
+      FILL_PARENT = IntNum.make(-2);
       WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       HEIGHT_40 = IntNum.make(40);
       HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -718,8 +717,7 @@ public class Questure extends Form implements Runnable {
   }
 
   /**
-   * Uses Boolean.FALSE as the unbound marker, which dispatchGenericEvent and lookupHandler's
-   * callers check for.
+   * Uses Boolean.FALSE as the unbound marker, which dispatchGenericEvent checks for.
    */
   public Object lookupInFormEnvironment(Symbol symbol) {
     return lookupInFormEnvironment(symbol, Boolean.FALSE);
@@ -820,8 +818,7 @@ public class Questure extends Form implements Runnable {
     Location_Sensor1$LocationChanged = new ModuleMethod($instance, 45, LOCATION_CHANGED_HANDLER_SYM, 16388);
     fabInit = new ModuleMethod($instance, 46, null, 0);
     fabInitCopy = new ModuleMethod($instance, 47, null, 0);
-    SimpleSymbol sym = PROC_SYM;
-    removeMarkerProcedure = new ModuleMethod($instance, 48, sym, 4097);
+    removeMarkerProcedure = new ModuleMethod($instance, 48, PROC_SYM, 4097);
     Floating_Action_Button1$Click = new ModuleMethod($instance, 49, FAB_CLICK_HANDLER_SYM, 0);
     // Takes one argument, the search result text.
     GoogleSearch1$GoogleSearchResult = new ModuleMethod($instance, 50, GOOGLE_SEARCH_RESULT_HANDLER_SYM, 4097);
@@ -832,11 +829,8 @@ public class Questure extends Form implements Runnable {
    * Symbol, or the cast throws ClassCastException.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList argsList = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    Object arg0 = strings.string$Mnappend;
     Object result$Mnlist = LList.Empty;
-    Object temp$Mnlist = argsList;
+    Object temp$Mnlist = LList.makeList(argsArray, 0);
     while (temp$Mnlist != LList.Empty) {
       Pair thisPair = (Pair) temp$Mnlist;
       temp$Mnlist = thisPair.getCdr();
@@ -845,7 +839,7 @@ public class Questure extends Form implements Runnable {
       // string-append.
       result$Mnlist = new Pair(misc.symbol$To$String(arg), result$Mnlist);
     }
-    return misc.string$To$Symbol((CharSequence) (procedure.apply2(arg0, LList.reverseInPlace(result$Mnlist))));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result$Mnlist)));
   }
 
   static Object setFormProperties() throws Throwable {
@@ -880,7 +874,7 @@ public class Questure extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, ALIGN_VERTICAL_SYM, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, BACKGROUND_COLOR_SYM, HA3_BG_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, HEIGHT_SYM, HEIGHT_40, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, WIDTH_SYM, WIDTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, WIDTH_SYM, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setHorizontalArrangement3PropsCopy() throws Throwable {
@@ -889,7 +883,7 @@ public class Questure extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, ALIGN_VERTICAL_SYM, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, BACKGROUND_COLOR_SYM, HA3_BG_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, HEIGHT_SYM, HEIGHT_40, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, WIDTH_SYM, WIDTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYM, WIDTH_SYM, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setLabel1Props() throws Throwable {
@@ -912,14 +906,14 @@ public class Questure extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_VALUE,
         TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, HA1_BG_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, WIDTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setHorizontalArrangement1PropsCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_VALUE,
         TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, HA1_BG_COLOR, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, WIDTH_FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setLblLatlonProps() throws Throwable {
@@ -939,13 +933,13 @@ public class Questure extends Form implements Runnable {
   }
 
   static Object setSpace1Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SPACE1_SYM, HEIGHT_SYM, SPACE1_HEIGHT, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SPACE1_SYM, WIDTH_SYM, WIDTH_FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SPACE1_SYM, HEIGHT_SYM, SPACE_HEIGHT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SPACE1_SYM, WIDTH_SYM, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setSpace1PropsCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SPACE1_SYM, HEIGHT_SYM, SPACE1_HEIGHT, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SPACE1_SYM, WIDTH_SYM, WIDTH_FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SPACE1_SYM, HEIGHT_SYM, SPACE_HEIGHT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SPACE1_SYM, WIDTH_SYM, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setHorizontalArrangement2Props() throws Throwable {
@@ -977,27 +971,27 @@ public class Questure extends Form implements Runnable {
   }
 
   static Object setSpace2Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SPACE2_SYM, HEIGHT_SYM, SPACE1_HEIGHT, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SPACE2_SYM, WIDTH_SYM, WIDTH_FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SPACE2_SYM, HEIGHT_SYM, SPACE_HEIGHT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SPACE2_SYM, WIDTH_SYM, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setSpace2PropsCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SPACE2_SYM, HEIGHT_SYM, SPACE1_HEIGHT, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SPACE2_SYM, WIDTH_SYM, WIDTH_FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SPACE2_SYM, HEIGHT_SYM, SPACE_HEIGHT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SPACE2_SYM, WIDTH_SYM, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setGoogleMaps1Props() throws Throwable {
     // Uses the same zoom constant that MapIsReady passes to MoveCamera. Keep this in step with
     // setGoogleMaps1PropsCopy.
     runtime.setAndCoerceProperty$Ex(GOOGLE_MAPS1_SYM, CAMERA_ZOOM_LEVEL_SYM, CAMERA_ZOOM_LEVEL_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(GOOGLE_MAPS1_SYM, HEIGHT_SYM, WIDTH_FILL_PARENT, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(GOOGLE_MAPS1_SYM, WIDTH_SYM, WIDTH_FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GOOGLE_MAPS1_SYM, HEIGHT_SYM, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GOOGLE_MAPS1_SYM, WIDTH_SYM, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setGoogleMaps1PropsCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(GOOGLE_MAPS1_SYM, CAMERA_ZOOM_LEVEL_SYM, CAMERA_ZOOM_LEVEL_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(GOOGLE_MAPS1_SYM, HEIGHT_SYM, WIDTH_FILL_PARENT, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(GOOGLE_MAPS1_SYM, WIDTH_SYM, WIDTH_FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(GOOGLE_MAPS1_SYM, HEIGHT_SYM, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(GOOGLE_MAPS1_SYM, WIDTH_SYM, FILL_PARENT, TYPE_NUMBER);
   }
 
   /**
@@ -1062,9 +1056,9 @@ public class Questure extends Form implements Runnable {
     // longitude 2.5 the label ends with "\nLat 1.5, Lon 2.5".
     runtime.setAndCoerceProperty$Ex(LBL_LATLON_SYM, TEXT_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Ti trovi nei pressi di:\n\n", runtime.get$Mnproperty.apply2(LOCATION_SENSOR1_SYM, CURRENT_ADDRESS_SYM), "\nLat ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(LOCATION_SENSOR1_SYM, LATITUDE_SYM), ", Lon ", runtime.get$Mnproperty.apply2(LOCATION_SENSOR1_SYM, LONGITUDE_SYM)), JOIN_LOC_6, "join")), JOIN_LOC_5, "join"), TYPE_TEXT);
     // Splitting on "," keeps the space after each comma, so "A, B, C" gives the 1-based list "A",
-    // " B", " C" of length 3. The next statement then joins items 2 and 3 into " B,  C". An
-    // address with fewer than two parts, such as "No address available" before a fix, names no city,
-    // so nothing is searched.
+    // " B", " C" of length 3. The statement after the check below joins items 2 and 3 into
+    // " B,  C". An address with fewer than two parts, such as "No address available" before a fix,
+    // names no city, so nothing is searched.
     Object addressParts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.get$Mnproperty.apply2(LOCATION_SENSOR1_SYM, CURRENT_ADDRESS_SYM), ","), SPLIT_LOC_2, "split");
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(addressParts), LENGTH_OF_LIST_LOC, "length of list"), TWO), LESS_THAN_LOC, "<") != Boolean.FALSE) {
       return Values.empty;
@@ -1073,19 +1067,17 @@ public class Questure extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(G_CITTA_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(addressParts, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(addressParts), LENGTH_OF_LIST_LOC_2, "length of list"), ONE), SUBTRACT_LOC, "-")), SELECT_LIST_ITEM_LOC_3, "select list item"), ", ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(addressParts, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(addressParts), LENGTH_OF_LIST_LOC, "length of list")), SELECT_LIST_ITEM_LOC_2, "select list item")), JOIN_LOC_4, "join"));
     // Reads g$citta back after the statement above stored it, so that store must stay first. The
     // query is URI-encoded through Web1 before SearchGoogle receives it.
-    runtime.callComponentMethod(GOOGLE_SEARCH1_SYM, SEARCH_GOOGLE_SYM, LList.list1(runtime.callComponentMethod(WEB1_SYM, URI_ENCODE_SYM, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("questura di ", runtime.lookupGlobalVarInCurrentFormEnvironment(G_CITTA_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), JOIN_LOC_3, "join")), CALL_LOC_B)), CALL_LOC_A);
+    runtime.callComponentMethod(GOOGLE_SEARCH1_SYM, SEARCH_GOOGLE_SYM, LList.list1(runtime.callComponentMethod(WEB1_SYM, URI_ENCODE_SYM, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("questura di ", runtime.lookupGlobalVarInCurrentFormEnvironment(G_CITTA_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), JOIN_LOC_3, "join")), URI_ENCODE_LOC)), SEARCH_GOOGLE_LOC);
     // Shows the query unencoded.
     runtime.setAndCoerceProperty$Ex(LBL_LAT_LON_SYM, TEXT_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("questura di ", runtime.lookupGlobalVarInCurrentFormEnvironment(G_CITTA_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), JOIN_LOC_2, "join"), TYPE_TEXT);
-    Object removeMarkerCall = removeMarkerProcedure;
-    SimpleSymbol componentName = GOOGLE_MAPS1_SYM;
     // Applies removeMarkerProcedure, a one-argument procedure, to each id returned by
     // GetAllMarkerID. The id list is fetched once, before any removal.
-    runtime.yailForEach(removeMarkerCall, runtime.callComponentMethod(componentName, GET_ALL_MARKER_ID_SYM, LList.Empty, LList.Empty));
+    runtime.yailForEach(removeMarkerProcedure, runtime.callComponentMethod(GOOGLE_MAPS1_SYM, GET_ALL_MARKER_ID_SYM, LList.Empty, LList.Empty));
     // This must come after the GetAllMarkerID call above, or the new marker would be listed and
     // removed too.
-    runtime.callComponentMethod(componentName, ADD_MARKERS_FROM_JSON_SYM, LList.list1("[{lat:41.89000,lng:12.49000,color:210,title:Mario}]"), ADD_MARKERS_LOC);
-    runtime.callComponentMethod(componentName, ENABLE_ZOOM_CONTROL_SYM, LList.list1(Boolean.TRUE), ENABLE_ZOOM_CONTROL_LOC);
-    return runtime.callComponentMethod(componentName, ENABLE_ROTATE_SYM, LList.list1(Boolean.TRUE), ENABLE_ROTATE_LOC);
+    runtime.callComponentMethod(GOOGLE_MAPS1_SYM, ADD_MARKERS_FROM_JSON_SYM, LList.list1("[{lat:41.89000,lng:12.49000,color:210,title:Mario}]"), ADD_MARKERS_LOC);
+    runtime.callComponentMethod(GOOGLE_MAPS1_SYM, ENABLE_ZOOM_CONTROL_SYM, LList.list1(Boolean.TRUE), ENABLE_ZOOM_CONTROL_LOC);
+    return runtime.callComponentMethod(GOOGLE_MAPS1_SYM, ENABLE_ROTATE_SYM, LList.list1(Boolean.TRUE), ENABLE_ROTATE_LOC);
   }
 
   /**
@@ -1148,8 +1140,8 @@ public class Questure extends Form implements Runnable {
   /**
    * Prepends (component . event) pairs, all of which $define registers with the dispatcher.
    */
-  public void addToEvents(Object componentObject, Object eventName) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
@@ -1197,7 +1189,7 @@ public class Questure extends Form implements Runnable {
 
   /**
    * Runs the handler for componentName and eventName. It returns true only when the handler
-   * finished without throwing; every failure is reported here and yields false.
+   * finished without throwing; else false, with every failure but StopBlocksExecution reported.
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
