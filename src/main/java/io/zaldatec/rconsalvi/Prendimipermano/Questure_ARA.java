@@ -28,7 +28,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -40,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -59,7 +57,7 @@ public class Questure_ARA extends Form implements Runnable {
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod zoomDefaultThunk = null;
     static ModuleMethod cittaDefaultThunk = null;
-    static ModuleMethod formPropertiesPromise = null;
+    static ModuleMethod formPropertiesThunk = null;
     static ModuleMethod horizontalArrangement3Props = null;
     static ModuleMethod horizontalArrangement3PropsDeferred = null;
     static ModuleMethod label1Props = null;
@@ -136,7 +134,7 @@ public class Questure_ARA extends Form implements Runnable {
     static final PairWithPosition TYPES_REMOVE_MARKER;
     static final SimpleSymbol SYM_DOLLAR_ITEM;
     static final SimpleSymbol SYM_REMOVE_MARKER;
-    static final PairWithPosition TYPES_TITLE_JOIN;
+    static final PairWithPosition TYPES_LABEL_QUERY_JOIN;
     static final PairWithPosition TYPES_SEARCH_GOOGLE;
     static final PairWithPosition TYPES_URI_ENCODE;
     static final PairWithPosition TYPES_QUERY_JOIN;
@@ -427,7 +425,7 @@ public class Questure_ARA extends Form implements Runnable {
                     644803);
             SYM_DOLLAR_ITEM = (SimpleSymbol) new SimpleSymbol("$item").readResolve();
             SYM_REMOVE_MARKER = (SimpleSymbol) new SimpleSymbol("RemoveMarker").readResolve();
-            TYPES_TITLE_JOIN = PairWithPosition.make(SYM_TEXT,
+            TYPES_LABEL_QUERY_JOIN = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Questure_ARA.yail",
                     644663),
@@ -706,7 +704,7 @@ public class Questure_ARA extends Form implements Runnable {
             addToGlobalVars(SYM_G_ZOOM, zoomDefaultThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // g$citta starts empty and is overwritten by each button click.
+            // g$citta starts empty; a button click overwrites it once the address has a comma.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CITTA, ""), consumer);
         } else {
             addToGlobalVars(SYM_G_CITTA, cittaDefaultThunk);
@@ -724,7 +722,7 @@ public class Questure_ARA extends Form implements Runnable {
         } else {
             // Form properties are wrapped in a Promise so that they run once, when $define forces
             // it.
-            addToFormDoAfterCreation(new Promise(formPropertiesPromise));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_QUESTURE_ARA_BACK_PRESSED, Questure_ARA$BackPressed);
@@ -775,7 +773,7 @@ public class Questure_ARA extends Form implements Runnable {
         }
         lbl_latlon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // lbl_latlon is placed inside Horizontal_Arrangement1, queued just before it.
+            // lbl_latlon is placed inside Horizontal_Arrangement1, so it is queued just after it.
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_LBL_LATLON_REPL,
                     SYM_LBL_LATLON, lblLatlonProps), consumer);
         } else {
@@ -798,7 +796,7 @@ public class Questure_ARA extends Form implements Runnable {
         }
         lbl_lat_lon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // lbl_lat_lon is placed inside Horizontal_Arrangement2, queued just before it.
+            // lbl_lat_lon is placed inside Horizontal_Arrangement2, so it is queued just after it.
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_LBL_LAT_LON_REPL,
                     SYM_LBL_LAT_LON, lblLatLonProps), consumer);
         } else {
@@ -936,7 +934,7 @@ public class Questure_ARA extends Form implements Runnable {
     }
 
     /**
-     * Turns Location_Sensor1 on when the form starts. No other shown code sets Enabled.
+     * Turns Location_Sensor1 on when the form starts. Nothing else in this screen sets Enabled.
      */
     public Object Questure_ARA$Initialize() throws Throwable {
         runtime.setThisForm();
@@ -1123,21 +1121,19 @@ public class Questure_ARA extends Form implements Runnable {
         runtime.sanitizeComponentData(altitude);
         runtime.sanitizeComponentData(speed);
         runtime.setThisForm();
-        NumberCompare lessThan = Scheme.numLss;
-        Procedure getProperty = runtime.get$Mnproperty;
         SimpleSymbol sensor = SYM_LOCATION_SENSOR1;
         Object result;
         // This compares the sensor's DistanceInterval property, not the reported position, with
         // DISTANCE_THRESHOLD (60). While it is below 60 (it is set to 0), each fix moves the camera
         // and rewrites the label.
-        if (runtime.callYailPrimitive(lessThan,
-                LList.list2(getProperty.apply2(sensor, SYM_DISTANCE_INTERVAL), DISTANCE_THRESHOLD), TYPES_LESS_THAN,
+        if (runtime.callYailPrimitive(Scheme.numLss,
+                LList.list2(runtime.get$Mnproperty.apply2(sensor, SYM_DISTANCE_INTERVAL), DISTANCE_THRESHOLD), TYPES_LESS_THAN,
                 "<") != Boolean.FALSE) {
             // The position is read from the sensor's Latitude and Longitude properties. The
             // event's own latitude and longitude arguments are sanitized above but not used here.
-            Object currentLatitude = runtime.get$Mnproperty.apply2(sensor, SYM_LATITUDE);
             runtime.callComponentMethod(SYM_GOOGLE_MAPS1, SYM_MOVE_CAMERA,
-                    LList.list3(currentLatitude, runtime.get$Mnproperty.apply2(sensor, SYM_LONGITUDE),
+                    LList.list3(runtime.get$Mnproperty.apply2(sensor, SYM_LATITUDE),
+                    runtime.get$Mnproperty.apply2(sensor, SYM_LONGITUDE),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ZOOM, runtime.$Stthe$Mnnull$Mnvalue$St)),
                     TYPES_MOVE_CAMERA_ON_LOCATION);
             result = runtime.setAndCoerceProperty$Ex(SYM_LBL_LATLON, SYM_TEXT_PROPERTY,
@@ -1173,14 +1169,14 @@ public class Questure_ARA extends Form implements Runnable {
         SimpleSymbol sensor = SYM_LOCATION_SENSOR1;
         // This builds the same text as LocationChanged does. Example: address "X", latitude 38.1
         // and longitude 15.2 give "Ti trovi nei pressi di:\n\nX\nLat 38.1, Lon 15.2".
-        Object addressText = runtime.callYailPrimitive(strings.string$Mnappend,
+        runtime.setAndCoerceProperty$Ex(SYM_LBL_LATLON, SYM_TEXT_PROPERTY,
+                runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list4("Ti trovi nei pressi di:\n\n", runtime.get$Mnproperty.apply2(sensor, SYM_CURRENT_ADDRESS),
                 "\nLat ",
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3(runtime.get$Mnproperty.apply2(sensor, SYM_LATITUDE), ", Lon ",
                 runtime.get$Mnproperty.apply2(sensor, SYM_LONGITUDE)), TYPES_COORDINATES_JOIN, "join")),
-                TYPES_ADDRESS_JOIN, "join");
-        runtime.setAndCoerceProperty$Ex(SYM_LBL_LATLON, SYM_TEXT_PROPERTY, addressText, SYM_TEXT);
+                TYPES_ADDRESS_JOIN, "join"), SYM_TEXT);
         // The address is split on "," only, so every item after the first keeps its leading space.
         Object addressParts = runtime.callYailPrimitive(runtime.string$Mnsplit,
                 LList.list2(runtime.get$Mnproperty.apply2(sensor, SYM_CURRENT_ADDRESS), ","), TYPES_ADDRESS_SPLIT,
@@ -1238,7 +1234,7 @@ public class Questure_ARA extends Form implements Runnable {
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("questura di ",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_CITTA, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                TYPES_TITLE_JOIN, "join"), SYM_TEXT);
+                TYPES_LABEL_QUERY_JOIN, "join"), SYM_TEXT);
         SimpleSymbol map = SYM_GOOGLE_MAPS1;
         // All existing markers are removed first, one ID at a time through removeMarker, so
         // repeated clicks do not pile up markers.
@@ -1299,12 +1295,12 @@ public class Questure_ARA extends Form implements Runnable {
                 TYPES_REPLACE_QUOTE, "replace all"), "}", ""), TYPES_REPLACE_BRACE,
                 "replace all"), "]", ""), TYPES_REPLACE_BRACKET, "replace all")), TYPES_RESULT_JOIN, "join"), SYM_TEXT);
         SimpleSymbol map = SYM_GOOGLE_MAPS1;
-        Procedure getProperty = runtime.get$Mnproperty;
         SimpleSymbol sensor = SYM_LOCATION_SENSOR1;
         // This recenters on the sensor's current Latitude and Longitude with g$zoom (19 unless
         // changed), not on any coordinates taken from the search result.
         runtime.callComponentMethod(map, SYM_MOVE_CAMERA,
-                LList.list3(getProperty.apply2(sensor, SYM_LATITUDE), runtime.get$Mnproperty.apply2(sensor, SYM_LONGITUDE),
+                LList.list3(runtime.get$Mnproperty.apply2(sensor, SYM_LATITUDE),
+                runtime.get$Mnproperty.apply2(sensor, SYM_LONGITUDE),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ZOOM, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 TYPES_MOVE_CAMERA_ON_RESULT);
         runtime.callComponentMethod(map, SYM_ENABLE_COMPASS, LList.list1(Boolean.TRUE), TYPES_ENABLE_COMPASS);
@@ -1323,10 +1319,10 @@ public class Questure_ARA extends Form implements Runnable {
     /**
      * put replaces an earlier binding for the same symbol, so the latest add wins.
      */
-    public void addToFormEnvironment(Symbol identifier, Object component) {
+    public void addToFormEnvironment(Symbol identifier, Object value) {
         androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", identifier, form$Mnenvironment,
-                component));
-        form$Mnenvironment.put(identifier, component);
+                value));
+        form$Mnenvironment.put(identifier, value);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
@@ -1366,8 +1362,8 @@ public class Questure_ARA extends Form implements Runnable {
      * $define reads them with car, cadr, caddr and cadddr, so the order of the four values is
      * fixed.
      */
-    public void addToComponents(Object componentName, Object componentType, Object componentObject, Object init) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(componentName, componentType, componentObject, init),
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
                 components$Mnto$Mncreate);
     }
 
@@ -1375,8 +1371,8 @@ public class Questure_ARA extends Form implements Runnable {
      * Each entry is (name, thunk). $define calls the thunk to get the value after reversing the
      * list.
      */
-    public void addToGlobalVars(Object name, Object value) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object name, Object initThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, initThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -1418,9 +1414,8 @@ public class Questure_ARA extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
         boolean handled = false;
-        if (boundInFormEnvironment) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 int isThisForm = 1;
@@ -1562,7 +1557,6 @@ public class Questure_ARA extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1633,7 +1627,6 @@ public class Questure_ARA extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1650,7 +1643,6 @@ public class Questure_ARA extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1669,8 +1661,6 @@ public class Questure_ARA extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(Object[] symbols) throws Throwable {
         Object remaining = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
@@ -1689,7 +1679,7 @@ public class Questure_ARA extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1732,7 +1722,7 @@ public class Questure_ARA extends Form implements Runnable {
         $define = new ModuleMethod(frame, 18, "$define", 0);
         zoomDefaultThunk = new ModuleMethod(frame, 19, null, 0);
         cittaDefaultThunk = new ModuleMethod(frame, 20, null, 0);
-        formPropertiesPromise = new ModuleMethod(frame, 21, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
         Questure_ARA$BackPressed = new ModuleMethod(frame, 22, SYM_QUESTURE_ARA_BACK_PRESSED, 0);
         Questure_ARA$Initialize = new ModuleMethod(frame, 23, SYM_QUESTURE_ARA_INITIALIZE, 0);
         horizontalArrangement3Props = new ModuleMethod(frame, 24, null, 0);
