@@ -83,7 +83,7 @@ public class Questure_ENG extends Form
     static ModuleMethod fabInit = null;
     static ModuleMethod fabDeferred = null;
     static ModuleMethod removeMarkerProc = null;
-    static final SimpleSymbol LIST_NAME;
+    static final SimpleSymbol TYPE_LIST;
     static final SimpleSymbol PROC_NAME;
     static final SimpleSymbol LOOKUP_HANDLER;
     static final SimpleSymbol DISPATCH_GENERIC_EVENT;
@@ -114,13 +114,13 @@ public class Questure_ENG extends Form
     static final SimpleSymbol TYPE_NUMBER;
     static final PairWithPosition LOC_NUMBER_LAT_LON_LIST;
     static final SimpleSymbol TYPE_TEXT;
-    static final PairWithPosition LOC_TEXT_TITLE_SEARCH2;
-    static final PairWithPosition LOC_TEXT_TITLE_SEARCH;
-    static final PairWithPosition LOC_TEXT_SEARCH_LIST2;
-    static final PairWithPosition LOC_TEXT_SEARCH_LIST;
+    static final PairWithPosition LOC_TEXT_JOIN_RESULT;
+    static final PairWithPosition LOC_TEXT_REPLACE_BRACKET;
+    static final PairWithPosition LOC_TEXT_REPLACE_BRACE;
+    static final PairWithPosition LOC_TEXT_REPLACE_QUOTE;
     static final PairWithPosition LOC_LIST_SELECT_ITEM_LIST;
     static final SimpleSymbol LIST_VAR;
-    static final PairWithPosition LOC_LIST_SPLIT;
+    static final PairWithPosition LOC_TEXT_SPLIT_RESULT;
     static final SimpleSymbol RESULT_VAR;
     static final FString GOOGLE_SEARCH_CLASS_ADD;
     static final FString GOOGLE_SEARCH_CLASS;
@@ -139,7 +139,7 @@ public class Questure_ENG extends Form
     static final PairWithPosition LOC_TEXT_SET_LAT_LON;
     static final PairWithPosition LOC_CALL_SEARCH;
     static final PairWithPosition LOC_CALL_URI;
-    static final PairWithPosition LOC_TEXT_JOIN_ADDRESS2;
+    static final PairWithPosition LOC_TEXT_JOIN_QUERY;
     static final SimpleSymbol URI_ENCODE;
     static final SimpleSymbol WEB1;
     static final SimpleSymbol SEARCH_GOOGLE;
@@ -148,9 +148,9 @@ public class Questure_ENG extends Form
     static final PairWithPosition LOC_LIST_SELECT_ITEM5;
     static final PairWithPosition LOC_LIST_LENGTH2;
     static final PairWithPosition LOC_LIST_SELECT_ITEM4;
-    static final PairWithPosition LOC_LIST_SELECT_ITEM3;
+    static final PairWithPosition LOC_NUMBER_SUBTRACT;
     static final PairWithPosition LOC_LIST_LENGTH;
-    static final SimpleSymbol UNBOUND_STR_VAR;
+    static final SimpleSymbol STR_VAR;
     static final PairWithPosition LOC_TEXT_SPLIT;
     static final PairWithPosition LOC_TEXT_JOIN_LAT_LON4;
     static final PairWithPosition LOC_TEXT_JOIN_LAT_LON3;
@@ -200,7 +200,7 @@ public class Questure_ENG extends Form
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_2;
     static final FString SPACE_CLASS_1_ADD;
-    static final IntNum SPACE1_HEIGHT;
+    static final IntNum SPACE_HEIGHT;
     static final SimpleSymbol SPACE1;
     static final FString SPACE_CLASS_1;
     static final FString LABEL_CLASS_2_ADD;
@@ -225,11 +225,11 @@ public class Questure_ENG extends Form
     static final SimpleSymbol LABEL1;
     static final FString LABEL_CLASS_1;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_3_ADD;
-    static final IntNum WIDTH_FILL;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol WIDTH;
     static final IntNum HEIGHT_VALUE;
     static final SimpleSymbol HEIGHT;
-    static final IntNum BACKGROUND_COLOR_VALUE_3;
+    static final IntNum HORIZONTAL_ARRANGEMENT3_BG;
     static final SimpleSymbol BACKGROUND_COLOR;
     static final IntNum NUMBER_TWO;
     static final SimpleSymbol ALIGN_VERTICAL;
@@ -310,7 +310,7 @@ public class Questure_ENG extends Form
         {
             // readResolve returns the shared symbol for each name, so these constants are the same
             // objects the runtime uses for lookups and identity checks.
-            LIST_NAME = (SimpleSymbol)(new SimpleSymbol("list")).readResolve();
+            TYPE_LIST = (SimpleSymbol)(new SimpleSymbol("list")).readResolve();
             PROC_NAME = (SimpleSymbol)(new SimpleSymbol("proc")).readResolve();
             LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
             DISPATCH_GENERIC_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
@@ -356,7 +356,7 @@ public class Questure_ENG extends Form
                     "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Questure_ENG.yail",
                     672671);
             TYPE_TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-            LOC_TEXT_TITLE_SEARCH2 = PairWithPosition.make(TYPE_TEXT,
+            LOC_TEXT_JOIN_RESULT = PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Questure_ENG.yail",
@@ -365,7 +365,7 @@ public class Questure_ENG extends Form
                     672468),
                     "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Questure_ENG.yail",
                     672462);
-            LOC_TEXT_TITLE_SEARCH = PairWithPosition.make(TYPE_TEXT,
+            LOC_TEXT_REPLACE_BRACKET = PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Questure_ENG.yail",
@@ -374,7 +374,7 @@ public class Questure_ENG extends Form
                     672433),
                     "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Questure_ENG.yail",
                     672427);
-            LOC_TEXT_SEARCH_LIST2 = PairWithPosition.make(TYPE_TEXT,
+            LOC_TEXT_REPLACE_BRACE = PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Questure_ENG.yail",
@@ -383,7 +383,7 @@ public class Questure_ENG extends Form
                     672392),
                     "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Questure_ENG.yail",
                     672386);
-            LOC_TEXT_SEARCH_LIST = PairWithPosition.make(TYPE_TEXT,
+            LOC_TEXT_REPLACE_QUOTE = PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Questure_ENG.yail",
@@ -392,14 +392,14 @@ public class Questure_ENG extends Form
                     672351),
                     "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Questure_ENG.yail",
                     672345);
-            LOC_LIST_SELECT_ITEM_LIST = PairWithPosition.make(LIST_NAME,
+            LOC_LIST_SELECT_ITEM_LIST = PairWithPosition.make(TYPE_LIST,
                     PairWithPosition.make(TYPE_NUMBER, LList.Empty,
                     "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Questure_ENG.yail",
                     672307),
                     "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Questure_ENG.yail",
                     672301);
             LIST_VAR = (SimpleSymbol)(new SimpleSymbol("$list")).readResolve();
-            LOC_LIST_SPLIT = PairWithPosition.make(TYPE_TEXT,
+            LOC_TEXT_SPLIT_RESULT = PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Questure_ENG.yail",
                     671860),
@@ -440,7 +440,7 @@ public class Questure_ENG extends Form
             LOC_CALL_URI = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Questure_ENG.yail",
                     644504);
-            LOC_TEXT_JOIN_ADDRESS2 = PairWithPosition.make(TYPE_TEXT,
+            LOC_TEXT_JOIN_QUERY = PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Questure_ENG.yail",
                     644487),
@@ -459,31 +459,31 @@ public class Questure_ENG extends Form
                     644236),
                     "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Questure_ENG.yail",
                     644230);
-            LOC_LIST_SELECT_ITEM5 = PairWithPosition.make(LIST_NAME,
+            LOC_LIST_SELECT_ITEM5 = PairWithPosition.make(TYPE_LIST,
                     PairWithPosition.make(TYPE_NUMBER, LList.Empty,
                     "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Questure_ENG.yail",
                     644199),
                     "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Questure_ENG.yail",
                     644193);
-            LOC_LIST_LENGTH2 = PairWithPosition.make(LIST_NAME, LList.Empty,
+            LOC_LIST_LENGTH2 = PairWithPosition.make(TYPE_LIST, LList.Empty,
                     "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Questure_ENG.yail",
                     644166);
-            LOC_LIST_SELECT_ITEM4 = PairWithPosition.make(LIST_NAME,
+            LOC_LIST_SELECT_ITEM4 = PairWithPosition.make(TYPE_LIST,
                     PairWithPosition.make(TYPE_NUMBER, LList.Empty,
                     "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Questure_ENG.yail",
                     643970),
                     "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Questure_ENG.yail",
                     643964);
-            LOC_LIST_SELECT_ITEM3 = PairWithPosition.make(TYPE_NUMBER,
+            LOC_NUMBER_SUBTRACT = PairWithPosition.make(TYPE_NUMBER,
                     PairWithPosition.make(TYPE_NUMBER, LList.Empty,
                     "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Questure_ENG.yail",
                     643949),
                     "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Questure_ENG.yail",
                     643941);
-            LOC_LIST_LENGTH = PairWithPosition.make(LIST_NAME, LList.Empty,
+            LOC_LIST_LENGTH = PairWithPosition.make(TYPE_LIST, LList.Empty,
                     "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Questure_ENG.yail",
                     643912);
-            UNBOUND_STR_VAR = (SimpleSymbol)(new SimpleSymbol("$str")).readResolve();
+            STR_VAR = (SimpleSymbol)(new SimpleSymbol("$str")).readResolve();
             LOC_TEXT_SPLIT = PairWithPosition.make(TYPE_TEXT,
                     PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1711443047766_0.7872809922952957-0/youngandroidproject/../src/io/zaldatec/exampleuser/Prendimipermano/Questure_ENG.yail",
@@ -605,8 +605,7 @@ public class Questure_ENG extends Form
             HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
             HORIZONTAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SPACE_CLASS_1_ADD = new FString("com.google.appinventor.components.runtime.SpaceView");
-            // This value is also the height of Space2.
-            SPACE1_HEIGHT = IntNum.make(20);
+            SPACE_HEIGHT = IntNum.make(20);
             SPACE1 = (SimpleSymbol)(new SimpleSymbol("Space1")).readResolve();
             SPACE_CLASS_1 = new FString("com.google.appinventor.components.runtime.SpaceView");
             LABEL_CLASS_2_ADD = new FString("com.google.appinventor.components.runtime.Label");
@@ -635,16 +634,15 @@ public class Questure_ENG extends Form
             LABEL1 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
             LABEL_CLASS_1 = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT_CLASS_3_ADD = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // This value is also used for Google_Maps1's Height, so changing it changes both
-            // dimensions of every component that uses it.
-            WIDTH_FILL = IntNum.make(-2);
+            // Fill-parent size: the Width of five components and also Google_Maps1's Height.
+            FILL_PARENT = IntNum.make(-2);
             WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
             HEIGHT_VALUE = IntNum.make(40);
             HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-            BACKGROUND_COLOR_VALUE_3 = IntNum.make(16843009);
+            HORIZONTAL_ARRANGEMENT3_BG = IntNum.make(16843009);
             BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
-            // Used both for AlignVertical and as the list index in
-            // GoogleSearch1$GoogleSearchResult.
+            // Used for AlignVertical, as the list index in GoogleSearch1$GoogleSearchResult and
+            // as the minimum address-part count in Floating_Action_Button1$Click.
             NUMBER_TWO = IntNum.make(2);
             ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
             HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
@@ -696,15 +694,15 @@ public class Questure_ENG extends Form
         Consumer consumer = callcontext.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol obj = FORM_NAME;
+        SimpleSymbol formName = FORM_NAME;
         // The form and its globals live in two separate environments, named after the form symbol:
         // "Questure_ENG" and "Questure_ENG-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(obj));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(obj), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // This is cleared here; $define sets it to this instance once run() has returned.
         Questure_ENG = null;
-        form$Mnname$Mnsymbol = obj;
+        form$Mnname$Mnsymbol = formName;
         // The four queues start empty on every run, and the add* methods prepend to them.
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
@@ -731,15 +729,15 @@ public class Questure_ENG extends Form
         {
             // These property values must match formProps, the compiled counterpart that the other
             // branch defers as a promise.
-            runtime.setAndCoerceProperty$Ex(obj, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
-            runtime.setAndCoerceProperty$Ex(obj, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
-            runtime.setAndCoerceProperty$Ex(obj, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
-            runtime.setAndCoerceProperty$Ex(obj, APP_NAME, "Prendimipermano", TYPE_TEXT);
-            runtime.setAndCoerceProperty$Ex(obj, BACKGROUND_IMAGE, "Sfondo_Prendimipermano.jpg", TYPE_TEXT);
-            runtime.setAndCoerceProperty$Ex(obj, MIN_SDK, MIN_SDK_VALUE, TYPE_NUMBER);
-            runtime.setAndCoerceProperty$Ex(obj, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
-            runtime.setAndCoerceProperty$Ex(obj, TITLE, "Questure_ENG", TYPE_TEXT);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(obj, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), consumer);
+            runtime.setAndCoerceProperty$Ex(formName, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(formName, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(formName, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(formName, APP_NAME, "Prendimipermano", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(formName, BACKGROUND_IMAGE, "Sfondo_Prendimipermano.jpg", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(formName, MIN_SDK, MIN_SDK_VALUE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(formName, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(formName, TITLE, "Questure_ENG", TYPE_TEXT);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), consumer);
         } else
         {
             addToFormDoAfterCreation(new Promise(formPropsPromise));
@@ -760,7 +758,7 @@ public class Questure_ENG extends Form
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Questure_ENG", "BackPressed");
         } else
         {
-            addToEvents(obj, BACK_PRESSED);
+            addToEvents(formName, BACK_PRESSED);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -774,17 +772,17 @@ public class Questure_ENG extends Form
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Questure_ENG", "Initialize");
         } else
         {
-            addToEvents(obj, INITIALIZE);
+            addToEvents(formName, INITIALIZE);
         }
         // Each component field is cleared before its entry is queued; $define fills it by name
         // after creating the component.
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(obj, HORIZONTAL_ARRANGEMENT_CLASS_3, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, HORIZONTAL_ARRANGEMENT_CLASS_3, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Init), consumer);
         } else
         {
-            addToComponents(obj, HORIZONTAL_ARRANGEMENT_CLASS_3_ADD, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Deferred);
+            addToComponents(formName, HORIZONTAL_ARRANGEMENT_CLASS_3_ADD, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Deferred);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -799,10 +797,10 @@ public class Questure_ENG extends Form
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(obj, HORIZONTAL_ARRANGEMENT_CLASS_1, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, HORIZONTAL_ARRANGEMENT_CLASS_1, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init), consumer);
         } else
         {
-            addToComponents(obj, HORIZONTAL_ARRANGEMENT_CLASS_1_ADD, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Deferred);
+            addToComponents(formName, HORIZONTAL_ARRANGEMENT_CLASS_1_ADD, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Deferred);
         }
         lbl_latlon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -817,18 +815,18 @@ public class Questure_ENG extends Form
         Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(obj, SPACE_CLASS_1, SPACE1, space1Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, SPACE_CLASS_1, SPACE1, space1Init), consumer);
         } else
         {
-            addToComponents(obj, SPACE_CLASS_1_ADD, SPACE1, space1Deferred);
+            addToComponents(formName, SPACE_CLASS_1_ADD, SPACE1, space1Deferred);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(obj, HORIZONTAL_ARRANGEMENT_CLASS_2, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, HORIZONTAL_ARRANGEMENT_CLASS_2, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init), consumer);
         } else
         {
-            addToComponents(obj, HORIZONTAL_ARRANGEMENT_CLASS_2_ADD, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Deferred);
+            addToComponents(formName, HORIZONTAL_ARRANGEMENT_CLASS_2_ADD, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Deferred);
         }
         lbl_lat_lon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -843,18 +841,18 @@ public class Questure_ENG extends Form
         Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(obj, SPACE_CLASS_2, SPACE2, space2Init), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, SPACE_CLASS_2, SPACE2, space2Init), consumer);
         } else
         {
-            addToComponents(obj, SPACE_CLASS_2_ADD, SPACE2, space2Deferred);
+            addToComponents(formName, SPACE_CLASS_2_ADD, SPACE2, space2Deferred);
         }
         Google_Maps1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(obj, GOOGLE_MAP_CLASS, GOOGLE_MAPS1, googleMapsInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, GOOGLE_MAP_CLASS, GOOGLE_MAPS1, googleMapsInit), consumer);
         } else
         {
-            addToComponents(obj, GOOGLE_MAP_CLASS_ADD, GOOGLE_MAPS1, googleMapsDeferred);
+            addToComponents(formName, GOOGLE_MAP_CLASS_ADD, GOOGLE_MAPS1, googleMapsDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -873,10 +871,10 @@ public class Questure_ENG extends Form
         Location_Sensor1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(obj, LOCATION_SENSOR_CLASS, LOCATION_SENSOR1, locationSensorInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, LOCATION_SENSOR_CLASS, LOCATION_SENSOR1, locationSensorInit), consumer);
         } else
         {
-            addToComponents(obj, LOCATION_SENSOR_CLASS_ADD, LOCATION_SENSOR1, locationSensorDeferred);
+            addToComponents(formName, LOCATION_SENSOR_CLASS_ADD, LOCATION_SENSOR1, locationSensorDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -895,10 +893,10 @@ public class Questure_ENG extends Form
         Floating_Action_Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(obj, MAKEROID_CLASS, FLOATING_ACTION_BUTTON1, fabInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, MAKEROID_CLASS, FLOATING_ACTION_BUTTON1, fabInit), consumer);
         } else
         {
-            addToComponents(obj, MAKEROID_CLASS_ADD, FLOATING_ACTION_BUTTON1, fabDeferred);
+            addToComponents(formName, MAKEROID_CLASS_ADD, FLOATING_ACTION_BUTTON1, fabDeferred);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -919,10 +917,10 @@ public class Questure_ENG extends Form
         {
             // GoogleSearch1, Web1 and KIO4_LocationSensor1 pass FALSE instead of a property
             // setter, so $define applies no design properties to them.
-            Values.writeValues(runtime.addComponentWithinRepl(obj, GOOGLE_SEARCH_CLASS, GOOGLE_SEARCH1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, GOOGLE_SEARCH_CLASS, GOOGLE_SEARCH1, Boolean.FALSE), consumer);
         } else
         {
-            addToComponents(obj, GOOGLE_SEARCH_CLASS_ADD, GOOGLE_SEARCH1, Boolean.FALSE);
+            addToComponents(formName, GOOGLE_SEARCH_CLASS_ADD, GOOGLE_SEARCH1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
@@ -941,18 +939,18 @@ public class Questure_ENG extends Form
         Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(obj, WEB_CLASS_ADD, WEB1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, WEB_CLASS, WEB1, Boolean.FALSE), consumer);
         } else
         {
-            addToComponents(obj, WEB_CLASS, WEB1, Boolean.FALSE);
+            addToComponents(formName, WEB_CLASS_ADD, WEB1, Boolean.FALSE);
         }
         KIO4_LocationSensor1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
         {
-            Values.writeValues(runtime.addComponentWithinRepl(obj, KIO4_LOCATION_SENSOR_CLASS, KIO4_LOCATION_SENSOR1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, KIO4_LOCATION_SENSOR_CLASS, KIO4_LOCATION_SENSOR1, Boolean.FALSE), consumer);
         } else
         {
-            addToComponents(obj, KIO4_LOCATION_SENSOR_CLASS_ADD, KIO4_LOCATION_SENSOR1, Boolean.FALSE);
+            addToComponents(formName, KIO4_LOCATION_SENSOR_CLASS_ADD, KIO4_LOCATION_SENSOR1, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
@@ -969,16 +967,16 @@ public class Questure_ENG extends Form
     static Object formProps()
         throws Throwable
     {
-        SimpleSymbol simplesymbol = FORM_NAME;
-        runtime.setAndCoerceProperty$Ex(simplesymbol, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, APP_NAME, "Prendimipermano", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, BACKGROUND_IMAGE, "Sfondo_Prendimipermano.jpg", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, MIN_SDK, MIN_SDK_VALUE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(simplesymbol, TITLE, "Questure_ENG", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(simplesymbol, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+        SimpleSymbol formName = FORM_NAME;
+        runtime.setAndCoerceProperty$Ex(formName, ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(formName, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(formName, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(formName, APP_NAME, "Prendimipermano", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(formName, BACKGROUND_IMAGE, "Sfondo_Prendimipermano.jpg", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(formName, MIN_SDK, MIN_SDK_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(formName, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(formName, TITLE, "Questure_ENG", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(formName, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     public Object Questure_ENG$BackPressed()
@@ -1003,9 +1001,9 @@ public class Questure_ENG extends Form
     {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, NUMBER_TWO, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BG, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, WIDTH_FILL, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     /**
@@ -1016,9 +1014,9 @@ public class Questure_ENG extends Form
     {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, ALIGN_VERTICAL, NUMBER_TWO, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BG, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, WIDTH_FILL, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object label1Props()
@@ -1046,7 +1044,7 @@ public class Questure_ENG extends Form
     {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BG, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, WIDTH_FILL, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object horizontalArrangement1PropsDeferred()
@@ -1054,7 +1052,7 @@ public class Questure_ENG extends Form
     {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BG, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, WIDTH_FILL, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object latLonLabelProps()
@@ -1080,15 +1078,15 @@ public class Questure_ENG extends Form
     static Object space1Props()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, SPACE1_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SPACE1, WIDTH, WIDTH_FILL, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, SPACE_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SPACE1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object space1PropsDeferred()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, SPACE1_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SPACE1, WIDTH, WIDTH_FILL, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, SPACE_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SPACE1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object horizontalArrangement2Props()
@@ -1128,32 +1126,31 @@ public class Questure_ENG extends Form
     static Object space2Props()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, SPACE1_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SPACE2, WIDTH, WIDTH_FILL, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, SPACE_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SPACE2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object space2PropsDeferred()
         throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, SPACE1_HEIGHT, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SPACE2, WIDTH, WIDTH_FILL, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, SPACE_HEIGHT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SPACE2, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object googleMapsProps()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(GOOGLE_MAPS1, CAMERA_ZOOM_LEVEL, ZOOM_LEVEL, TYPE_NUMBER);
-        // Height reuses WIDTH_FILL, the same value used for Width.
-        runtime.setAndCoerceProperty$Ex(GOOGLE_MAPS1, HEIGHT, WIDTH_FILL, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(GOOGLE_MAPS1, WIDTH, WIDTH_FILL, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(GOOGLE_MAPS1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(GOOGLE_MAPS1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     static Object googleMapsPropsDeferred()
         throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(GOOGLE_MAPS1, CAMERA_ZOOM_LEVEL, ZOOM_LEVEL, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(GOOGLE_MAPS1, HEIGHT, WIDTH_FILL, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(GOOGLE_MAPS1, WIDTH, WIDTH_FILL, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(GOOGLE_MAPS1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(GOOGLE_MAPS1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
     public Object Google_Maps1$MapIsReady()
@@ -1183,13 +1180,13 @@ public class Questure_ENG extends Form
      * The four event arguments are sanitized but not read. Position and address come from
      * Location_Sensor1's properties instead.
      */
-    public Object Location_Sensor1$LocationChanged(Object obj, Object obj1, Object obj2, Object obj3)
+    public Object Location_Sensor1$LocationChanged(Object latitude, Object longitude, Object altitude, Object speed)
         throws Throwable
     {
-        runtime.sanitizeComponentData(obj);
-        runtime.sanitizeComponentData(obj1);
-        runtime.sanitizeComponentData(obj2);
-        runtime.sanitizeComponentData(obj3);
+        runtime.sanitizeComponentData(latitude);
+        runtime.sanitizeComponentData(longitude);
+        runtime.sanitizeComponentData(altitude);
+        runtime.sanitizeComponentData(speed);
         runtime.setThisForm();
         // The update runs only while the sensor's DistanceInterval property (set to 0) is less than
         // DISTANCE_THRESHOLD (60). It is that property that is compared, not the distance moved.
@@ -1224,7 +1221,7 @@ public class Questure_ENG extends Form
     public Object Floating_Action_Button1$Click()
         throws Throwable
     {
-        Object obj;
+        Object addressParts;
 
         runtime.setThisForm();
         // The label shows the nearby address and the coordinates, taken from the sensor's current
@@ -1234,32 +1231,32 @@ public class Questure_ENG extends Form
                 runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(LOCATION_SENSOR1, LATITUDE), ", Lon ", runtime.get$Mnproperty.apply2(LOCATION_SENSOR1, LONGITUDE)), LOC_TEXT_JOIN_LAT_LON3, "join")), LOC_TEXT_JOIN_LAT_LON4, "join"), TYPE_TEXT);
         // The address is split on every comma with no trimming. For example, "A, B, C" gives "A",
         // " B" and " C".
-        obj = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.get$Mnproperty.apply2(LOCATION_SENSOR1, CURRENT_ADDRESS), ","), LOC_TEXT_SPLIT, "split");
+        addressParts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.get$Mnproperty.apply2(LOCATION_SENSOR1, CURRENT_ADDRESS), ","), LOC_TEXT_SPLIT, "split");
         // An address with no comma, such as "No address available" before a fix, names no city, so
         // nothing is searched.
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(obj), LOC_LIST_LENGTH2, "length of list"), NUMBER_TWO), LT_COMPARE_LOC, "<") != Boolean.FALSE)
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(addressParts), LOC_LIST_LENGTH2, "length of list"), NUMBER_TWO), LT_COMPARE_LOC, "<") != Boolean.FALSE)
         {
             return Values.empty;
         }
         // A Package value marks a variable that is not bound
-        boolean unbound = obj instanceof Package;
+        boolean unbound = addressParts instanceof Package;
         // g$citta becomes the second-to-last part and the last part joined by ", "; for "A, B, C"
         // that is " B,  C".
         runtime.addGlobalVarToCurrentFormEnvironment(G_CITTA, 
                 runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(
                         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
-                                unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(UNBOUND_STR_VAR), " is not bound in the current context"), "Unbound Variable") : obj,
+                                unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(STR_VAR), " is not bound in the current context"), "Unbound Variable") : addressParts,
                                 runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(
-                                        unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(UNBOUND_STR_VAR), " is not bound in the current context"), "Unbound Variable") : obj), LOC_LIST_LENGTH, "length of list"), NUMBER_ONE), LOC_LIST_SELECT_ITEM3, "-")), LOC_LIST_SELECT_ITEM4, "select list item"),
+                                        unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(STR_VAR), " is not bound in the current context"), "Unbound Variable") : addressParts), LOC_LIST_LENGTH, "length of list"), NUMBER_ONE), LOC_NUMBER_SUBTRACT, "-")), LOC_LIST_SELECT_ITEM4, "select list item"),
                         ", ",
                         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
-                                unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(UNBOUND_STR_VAR), " is not bound in the current context"), "Unbound Variable") : obj,
+                                unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(STR_VAR), " is not bound in the current context"), "Unbound Variable") : addressParts,
                                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(
-                                        unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(UNBOUND_STR_VAR), " is not bound in the current context"), "Unbound Variable") : obj), LOC_LIST_LENGTH2, "length of list")), LOC_LIST_SELECT_ITEM5, "select list item")), LOC_TEXT_JOIN_ADDRESS, "join"));
+                                        unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(STR_VAR), " is not bound in the current context"), "Unbound Variable") : addressParts), LOC_LIST_LENGTH2, "length of list")), LOC_LIST_SELECT_ITEM5, "select list item")), LOC_TEXT_JOIN_ADDRESS, "join"));
         // g$citta must be assigned before this line, since the query reads it. "questura di " plus
         // the city is URI-encoded by Web1 before being passed to SearchGoogle. The results come
         // back through GoogleSearch1$GoogleSearchResult.
-        runtime.callComponentMethod(GOOGLE_SEARCH1, SEARCH_GOOGLE, LList.list1(runtime.callComponentMethod(WEB1, URI_ENCODE, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("questura di ", runtime.lookupGlobalVarInCurrentFormEnvironment(G_CITTA, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_TEXT_JOIN_ADDRESS2, "join")), LOC_CALL_URI)), LOC_CALL_SEARCH);
+        runtime.callComponentMethod(GOOGLE_SEARCH1, SEARCH_GOOGLE, LList.list1(runtime.callComponentMethod(WEB1, URI_ENCODE, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("questura di ", runtime.lookupGlobalVarInCurrentFormEnvironment(G_CITTA, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_TEXT_JOIN_QUERY, "join")), LOC_CALL_URI)), LOC_CALL_SEARCH);
         // The label shows the query text unencoded, until GoogleSearch1$GoogleSearchResult writes
         // the result into it.
         runtime.setAndCoerceProperty$Ex(LBL_LAT_LON, TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("questura di ", runtime.lookupGlobalVarInCurrentFormEnvironment(G_CITTA, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_TEXT_SET_LAT_LON, "join"), TYPE_TEXT);
@@ -1274,41 +1271,41 @@ public class Questure_ENG extends Form
     }
 
     /**
-     * This is called once per marker ID by yailForEach through removeMarkerProc; obj is one ID
+     * This is called once per marker ID by yailForEach through removeMarkerProc; item is one ID
      * from GetAllMarkerID.
      */
-    public static Object removeMarker(Object obj)
+    public static Object removeMarker(Object item)
         throws Throwable
     {
         // RemoveMarker's single argument is coerced to a number, as LOC_REMOVE_MARKER_CALL lists
         // one number type.
-        return runtime.callComponentMethod(GOOGLE_MAPS1, REMOVE_MARKER, LList.list1(obj instanceof Package
+        return runtime.callComponentMethod(GOOGLE_MAPS1, REMOVE_MARKER, LList.list1(item instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_VAR), " is not bound in the current context"), "Unbound Variable")
-                : obj), LOC_REMOVE_MARKER_CALL);
+                : item), LOC_REMOVE_MARKER_CALL);
     }
 
     /**
-     * obj is the search result as text.
+     * result is the search result as text.
      */
-    public Object GoogleSearch1$GoogleSearchResult(Object obj)
+    public Object GoogleSearch1$GoogleSearchResult(Object result)
         throws Throwable
     {
-        obj = runtime.sanitizeComponentData(obj);
+        result = runtime.sanitizeComponentData(result);
         runtime.setThisForm();
         // The text is split on every "Address:" marker. Item 2 below is the text between the first
         // and second marker, or up to the end if there is only one marker. A result without the
         // marker gives a one-item list, so there is no item 2.
-        obj = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(obj instanceof Package
+        result = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(result instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESULT_VAR), " is not bound in the current context"), "Unbound Variable")
-                : obj, "Address:"), LOC_LIST_SPLIT, "split");
+                : result, "Address:"), LOC_TEXT_SPLIT_RESULT, "split");
         // Double quotes, closing braces and closing brackets are stripped from that piece; for
         // example, ' "Y"}]' becomes ' Y'. The three replacements touch different characters, so
         // their order does not change the result. The label is the header, a newline, then that
         // text.
         runtime.setAndCoerceProperty$Ex(LBL_LAT_LON, TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("La questura pi\371 vicina potrebbe essere:\n", "\n", 
-                runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj instanceof Package
+                runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(result instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LIST_VAR), " is not bound in the current context"), "Unbound Variable")
-                        : obj, NUMBER_TWO), LOC_LIST_SELECT_ITEM_LIST, "select list item"), "\"", ""), LOC_TEXT_SEARCH_LIST, "replace all"), "}", ""), LOC_TEXT_SEARCH_LIST2, "replace all"), "]", ""), LOC_TEXT_TITLE_SEARCH, "replace all")), LOC_TEXT_TITLE_SEARCH2, "join"), TYPE_TEXT);
+                        : result, NUMBER_TWO), LOC_LIST_SELECT_ITEM_LIST, "select list item"), "\"", ""), LOC_TEXT_REPLACE_QUOTE, "replace all"), "}", ""), LOC_TEXT_REPLACE_BRACE, "replace all"), "]", ""), LOC_TEXT_REPLACE_BRACKET, "replace all")), LOC_TEXT_JOIN_RESULT, "join"), TYPE_TEXT);
         // The camera recenters on the sensor's position at g$zoom, not at the ZOOM_LEVEL used when
         // the map became ready.
         runtime.callComponentMethod(GOOGLE_MAPS1, MOVE_CAMERA, LList.list3(runtime.get$Mnproperty.apply2(LOCATION_SENSOR1, LATITUDE), runtime.get$Mnproperty.apply2(LOCATION_SENSOR1, LONGITUDE), runtime.lookupGlobalVarInCurrentFormEnvironment(G_ZOOM, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_NUMBER_LAT_LON_LIST);
@@ -1319,28 +1316,28 @@ public class Questure_ENG extends Form
     }
 
     /**
-     * obj must not be null.
+     * object must not be null.
      */
-    public String getSimpleName(Object obj)
+    public String getSimpleName(Object object)
     {
-        return obj.getClass().getSimpleName();
+        return object.getClass().getSimpleName();
     }
 
     /**
      * This overwrites any earlier binding for the same symbol. The log message is formatted even
      * though androidLogForm discards it.
      */
-    public void addToFormEnvironment(Symbol symbol, Object obj)
+    public void addToFormEnvironment(Symbol symbol, Object value)
     {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, obj));
-        form$Mnenvironment.put(symbol, obj);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
+        form$Mnenvironment.put(symbol, value);
     }
 
     /**
-     * Returns obj when the environment has not been created or the symbol is unbound. Callers pass
-     * FALSE as that default and test for it.
+     * Returns defaultValue when the environment has not been created or the symbol is unbound.
+     * Callers pass FALSE as that default and test for it.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj)
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
     {
         Environment environment = form$Mnenvironment;
         if (environment != null && environment.isBound(symbol))
@@ -1348,7 +1345,7 @@ public class Questure_ENG extends Form
             return form$Mnenvironment.get(symbol);
         } else
         {
-            return obj;
+            return defaultValue;
         }
     }
 
@@ -1360,64 +1357,64 @@ public class Questure_ENG extends Form
         return form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj)
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value)
     {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, obj));
-        global$Mnvar$Mnenvironment.put(symbol, obj);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value));
+        global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Stores a component and event pair. Because entries are prepended and $define walks this list
      * without reversing it, pairs are registered in reverse order of declaration.
      */
-    public void addToEvents(Object obj, Object obj1)
+    public void addToEvents(Object componentName, Object eventName)
     {
-        events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj1), events$Mnto$Mnregister);
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
      * The entry layout, container, type, name and properties, is read by position in $define, so
      * both places must stay in step.
      */
-    public void addToComponents(Object obj, Object obj1, Object obj2, Object obj3)
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
     {
-        components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj1, obj2, obj3), components$Mnto$Mncreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
     }
 
     /**
      * The entry is a name and its provider; $define reverses the list and calls each provider with
      * no arguments.
      */
-    public void addToGlobalVars(Object obj, Object obj1)
+    public void addToGlobalVars(Object name, Object initThunk)
     {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj1), global$Mnvars$Mnto$Mncreate);
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, initThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Items must be promises; $define forces them in the order they were added.
      */
-    public void addToFormDoAfterCreation(Object obj)
+    public void addToFormDoAfterCreation(Object thunk)
     {
-        form$Mndo$Mnafter$Mncreation = lists.cons(obj, form$Mndo$Mnafter$Mncreation);
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object obj)
+    public void sendError(Object error)
     {
         // A null error is passed on as null.
-        RetValManager.sendError(obj != null ? obj.toString() : null);
+        RetValManager.sendError(error != null ? error.toString() : null);
     }
 
-    public void processException(Object obj)
+    public void processException(Object ex)
     {
         try
         {
             // The message is read by calling getMessage by name, so any object with that method is
             // accepted.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, GET_MESSAGE));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             // The error type comes from a YailRuntimeError when there is one, and is otherwise the
             // generic "Runtime Error".
             RuntimeErrorAlert.alert(this, message != null ? message.toString() : null,
-                    obj instanceof YailRuntimeError ? ((YailRuntimeError)obj).getErrorType() : "Runtime Error",
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error",
                     "End Application");
         }
         catch (Throwable throwable)
@@ -1427,12 +1424,12 @@ public class Questure_ENG extends Form
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String s, String s1, Object aobj[])
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object args[])
     {
-        // s is the component name and s1 the event name. The form's own events arrive with s equal
-        // to "Questure_ENG", which $define binds to this instance.
-        SimpleSymbol symbol = misc.string$To$Symbol(s);
-        boolean flag = false;
+        // The form's own events arrive with componentName equal to "Questure_ENG", which $define
+        // binds to this instance.
+        SimpleSymbol symbol = misc.string$To$Symbol(componentName);
+        boolean handled = false;
         if (isBoundInFormEnvironment(symbol))
         {
             // This is an identity comparison. The handler runs only if the name is still bound to
@@ -1443,16 +1440,16 @@ public class Questure_ENG extends Form
                 // makeFullEventName must produce the same names that run binds the handlers under.
                 // For example, Location_Sensor1 and LocationChanged must give
                 // Location_Sensor1$LocationChanged.
-                Object obj = lookupHandler(s, s1);
+                Object handler = lookupHandler(componentName, eventName);
                 try
                 {
                     // The event's argument array becomes the handler's argument list. Its length
                     // must match the arity the constructor gave that handler, e.g. four for
                     // LocationChanged and one for GoogleSearchResult.
-                    Scheme.apply.apply2(obj, LList.makeList(aobj, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     // true is returned only when the handler finished without throwing. A
                     // StopBlocksExecution ends the handler quietly and leaves the result false.
-                    flag = true;
+                    handled = true;
                 }
                 catch (StopBlocksExecution stopblocksexecution) { }
                 catch (PermissionException permissionexception)
@@ -1461,12 +1458,12 @@ public class Questure_ENG extends Form
                     // A PermissionNeeded event raised by the form itself is shown as an error
                     // alert. Any other missing permission becomes a PermissionDenied event for the
                     // component that raised it.
-                    if (this == component && IsEqual.apply(s1, "PermissionNeeded"))
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
                     {
                         processException(permissionexception);
                     } else
                     {
-                        PermissionDenied(component, s1, permissionexception.getPermissionNeeded());
+                        PermissionDenied(component, eventName, permissionexception.getPermissionNeeded());
                     }
                 }
                 catch (Throwable throwable)
@@ -1482,39 +1479,38 @@ public class Questure_ENG extends Form
         {
             // An unbound component name means no handler can match, so the delegation for this
             // component and event pair is removed.
-            EventDispatcher.unregisterEventForDelegation(this, s, s1);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return flag;
+        return handled;
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String s, boolean flag, Object aobj[])
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object args[])
     {
         // Generic handlers are looked up under any$<class simple name>$<event>; for example, a
         // GoogleMap firing MapIsReady looks up any$GoogleMap$MapIsReady. run binds no name of that
         // form, so the lookup yields FALSE and nothing runs.
-        Object obj = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] {
-            "any$", getSimpleName(component), "$", s
-        })));
-        if (obj != Boolean.FALSE)
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(
+            "any$", getSimpleName(component), "$", eventName)));
+        if (handler != Boolean.FALSE)
         {
             try
             {
-                // A generic handler receives the component first, then the flag as a Boolean, then
-                // the event's own arguments.
-                Scheme.apply.apply2(obj, lists.cons(component, lists.cons(flag ? Boolean.TRUE : Boolean.FALSE, LList.makeList(aobj, 0))));
+                // A generic handler receives the component first, then notAlreadyHandled as a
+                // Boolean, then the event's own arguments.
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
             catch (StopBlocksExecution stopblocksexecution) { }
             catch (PermissionException permissionexception)
             {
                 permissionexception.printStackTrace();
-                // Permission handling is the same as in dispatchEvent, keyed on the event name s.
-                if (this == component && IsEqual.apply(s, "PermissionNeeded"))
+                // Permission handling is the same as in dispatchEvent, keyed on eventName.
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
                 {
                     processException(permissionexception);
                 } else
                 {
-                    PermissionDenied(component, s, permissionexception.getPermissionNeeded());
+                    PermissionDenied(component, eventName, permissionexception.getPermissionNeeded());
                 }
             }
             catch (Throwable throwable)
@@ -1526,10 +1522,10 @@ public class Questure_ENG extends Form
         }
     }
 
-    public Object lookupHandler(Object obj, Object obj1)
+    public Object lookupHandler(Object componentName, Object eventName)
     {
         // Either argument may be null and is passed on as null.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj != null ? obj.toString() : null, obj1 != null ? obj1.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName != null ? componentName.toString() : null, eventName != null ? eventName.toString() : null)));
     }
 
     @Override
@@ -1554,9 +1550,9 @@ public class Questure_ENG extends Form
             // components name the form symbol as their container.
             Questure_ENG = this;
             addToFormEnvironment(FORM_NAME, this);
-            for (Object obj = events$Mnto$Mnregister; obj != LList.Empty; obj = ((Pair) obj).getCdr())
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr())
             {
-                Object event = ((Pair) obj).getCar();
+                Object event = ((Pair) rest).getCar();
                 Object componentName = lists.car.apply1(event);
                 Object eventName = lists.cdr.apply1(event);
                 EventDispatcher.registerEventForDelegation(this, componentName != null ? componentName.toString() : null, eventName != null ? eventName.toString() : null);
@@ -1572,9 +1568,9 @@ public class Questure_ENG extends Form
                 // is bound last.
                 addToGlobalVars(NULL_VALUE, nullValueProvider);
                 // Create each component and store it in its field
-                for (Object obj = components; obj != LList.Empty; obj = ((Pair) obj).getCdr())
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr())
                 {
-                    Object entry = ((Pair) obj).getCar();
+                    Object entry = ((Pair) rest).getCar();
                     // Each entry is the list built by addToComponents. car is the container
                     // symbol, cadr the class name, caddr the field and component name, and cadddr
                     // the property setter or FALSE.
@@ -1593,25 +1589,25 @@ public class Questure_ENG extends Form
                 }
                 // Each global is bound to the result of calling its provider with no arguments, in
                 // declaration order.
-                for (Object obj = lists.reverse(global$Mnvars$Mnto$Mncreate); obj != LList.Empty; obj = ((Pair) obj).getCdr())
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr())
                 {
-                    Object entry = ((Pair) obj).getCar();
+                    Object entry = ((Pair) rest).getCar();
                     Object varName = lists.car.apply1(entry);
                     Object varInit = lists.cadr.apply1(entry);
                     addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(varInit));
                 }
                 // Queued promises, here the form's own properties, are forced after the globals
                 // exist and before any component property is applied.
-                for (Object obj = lists.reverse(form$Mndo$Mnafter$Mncreation); obj != LList.Empty; obj = ((Pair) obj).getCdr())
+                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr())
                 {
-                    misc.force(((Pair) obj).getCar());
+                    misc.force(((Pair) rest).getCar());
                 }
                 // Apply the design-time properties of each component
-                for (Object obj = components; obj != LList.Empty; obj = ((Pair) obj).getCdr())
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr())
                 {
                     // Entries whose fourth slot is FALSE (GoogleSearch1, Web1,
                     // KIO4_LocationSensor1) get no design properties and keep their defaults.
-                    Object propsInit = lists.cadddr.apply1(((Pair) obj).getCar());
+                    Object propsInit = lists.cadddr.apply1(((Pair) rest).getCar());
                     if (propsInit != Boolean.FALSE)
                     {
                         Scheme.applyToArgs.apply1(propsInit);
@@ -1619,9 +1615,9 @@ public class Questure_ENG extends Form
                 }
                 // Initialize is called on every component only after all properties are set, in
                 // the same creation order.
-                for (Object obj = components; obj != LList.Empty; obj = ((Pair) obj).getCdr())
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr())
                 {
-                    Object componentName = lists.caddr.apply1(((Pair) obj).getCar());
+                    Object componentName = lists.caddr.apply1(((Pair) rest).getCar());
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }
@@ -1642,20 +1638,20 @@ public class Questure_ENG extends Form
      * Concatenates symbol names into one symbol; for example, foo and bar give foobar. Every
      * element must be a Symbol, or the cast fails.
      */
-    public static SimpleSymbol symbolAppend(Object aobj[])
+    public static SimpleSymbol symbolAppend(Object symbols[])
         throws Throwable
     {
-        Object obj = LList.makeList(aobj, 0);
-        LList llist1 = LList.Empty;
-        while (obj != LList.Empty)
+        Object rest = LList.makeList(symbols, 0);
+        LList names = LList.Empty;
+        while (rest != LList.Empty)
         {
-            Pair pair = (Pair)obj;
-            obj = pair.getCdr();
+            Pair pair = (Pair)rest;
+            rest = pair.getCdr();
             // Names are collected in reverse order, and reverseInPlace restores their order before
             // joining.
-            llist1 = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), llist1);
+            names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(llist1)));
+        return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     /**
@@ -1689,9 +1685,9 @@ public class Questure_ENG extends Form
         lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
         // Unnamed zero-argument procedures are what run passes as global value providers, as the
         // promise and as component property setters.
-        ModuleMethod modulemethod = new ModuleMethod(frame, 17, null, 0);
-        modulemethod.setProperty("source-location", "/tmp/runtime1933901316930791567.scm:620");
-        nullValueProvider = modulemethod;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime1933901316930791567.scm:620");
+        nullValueProvider = nullValueMethod;
         $define = new ModuleMethod(frame, 18, "$define", 0);
         zoomDefaultProvider = new ModuleMethod(frame, 19, null, 0);
         cittaDefaultProvider = new ModuleMethod(frame, 20, null, 0);
@@ -1742,7 +1738,7 @@ public class Questure_ENG extends Form
     /**
      * This does nothing, so every message built for it is discarded.
      */
-    public void androidLogForm(Object obj)
+    public void androidLogForm(Object message)
     {
     }
 
