@@ -1303,10 +1303,8 @@ public class Home_ARA extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object default$) {
         Environment environment = this.form$Mnenvironment;
-        // non-zero only when the environment exists
-        int comp = 1 & (environment == null ? 1 : 0) + 1;
         // Returns default$ both when the environment is null and when the name is unbound.
-        return (comp != 0 ? environment.isBound(name) : comp != 0) ? this.form$Mnenvironment.get(name) : default$;
+        return environment != null && environment.isBound(name) ? environment.get(name) : default$;
     }
 
     /**

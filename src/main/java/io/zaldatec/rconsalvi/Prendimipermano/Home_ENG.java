@@ -1099,12 +1099,7 @@ public class Home_ENG extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] handlerNameParts = new Object[4];
-      handlerNameParts[0] = "any$";
-      handlerNameParts[1] = this.getSimpleName(component);
-      handlerNameParts[2] = "$";
-      handlerNameParts[3] = eventName;
-      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName)));
       // Boolean.FALSE is the lookup default for an unbound symbol, so no generic handler means
       // nothing runs. A handler bound to null would still be applied.
       if (handler != Boolean.FALSE) {

@@ -1551,7 +1551,6 @@ public class Home_TED extends Form implements Runnable {
          // false is returned
          if (lookupInFormEnvironment(componentSymbol) == component) {
             Object handler = lookupHandler(componentName, eventName);
-            int isForm = 1;
             try {
                // the handler gets the event arguments as a Scheme list, in their original order
                // from index 0
@@ -1561,13 +1560,10 @@ public class Home_TED extends Form implements Runnable {
                // the blocks asked to stop running; not an error
             } catch (PermissionException e) {
                e.printStackTrace();
-               if (this != component) {
-                  isForm = 0;
-               }
                // true only when the form itself raised the event and the event is
                // PermissionNeeded; that case goes to the error alert, and every other permission
                // failure is reported through PermissionDenied
-               if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   processException(e);
                } else {
                   PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1596,13 +1592,7 @@ public class Home_TED extends Form implements Runnable {
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
       // the handler symbol is built from any$, the class simple name, $ and the event name; a
       // Button raising Click looks up any$Button$Click
-      Object[] nameParts = new Object[4];
-      int isForm = 0;
-      nameParts[0] = "any$";
-      nameParts[1] = getSimpleName(component);
-      nameParts[2] = "$";
-      nameParts[3] = eventName;
-      Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+      Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
       // an unbound name comes back as Boolean.FALSE, so with no handler nothing runs and nothing
       // is reported
       if (handler != Boolean.FALSE) {
@@ -1616,12 +1606,9 @@ public class Home_TED extends Form implements Runnable {
             // the blocks asked to stop running; not an error
          } catch (PermissionException e) {
             e.printStackTrace();
-            if (this == component) {
-               isForm = 1;
-            }
             // same rule as dispatchEvent: only PermissionNeeded raised by the form itself goes to
             // the alert
-            if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(e);
             } else {
                PermissionDenied(component, eventName, e.getPermissionNeeded());

@@ -1327,12 +1327,9 @@ public class Questure_ARA extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Environment environment = form$Mnenvironment;
-        // Non-zero only when the form environment exists.
-        int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-        // Example: a null environment gives 1 & (1 + 1) = 0, and an existing one gives 1 & (0 + 1)
-        // = 1. When the result is 0, the ternary yields false and defaultValue is returned.
-        return (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0)
-                ? form$Mnenvironment.get(symbol)
+        // When the environment is null, defaultValue is returned.
+        return environment != null && environment.isBound(symbol)
+                ? environment.get(symbol)
                 : defaultValue;
     }
 
@@ -1418,7 +1415,6 @@ public class Questure_ARA extends Form implements Runnable {
         if (isBoundInFormEnvironment(componentSymbol)) {
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int isThisForm = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
@@ -1429,10 +1425,7 @@ public class Questure_ARA extends Form implements Runnable {
                     // The exception itself is shown only for the form's own PermissionNeeded
                     // event. For any other event or component, PermissionDenied is raised with the
                     // permission that was needed.
-                    if (this != component) {
-                        isThisForm = 0;
-                    }
-                    if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1458,13 +1451,7 @@ public class Questure_ARA extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] handlerNameParts = new Object[4];
-        int isThisForm = 0;
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = getSimpleName(component);
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler,
@@ -1474,12 +1461,8 @@ public class Questure_ARA extends Form implements Runnable {
                 // The blocks stopped on purpose.
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component) {
-                    isThisForm = 1;
-                }
-                // isThisForm is 1 only when the component is this form, which is the same rule as
-                // in dispatchEvent.
-                if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                // The same rule as in dispatchEvent.
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());

@@ -1472,10 +1472,8 @@ public class Screen1 extends Form implements Runnable
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     Environment environment = this.form$Mnenvironment;
-    // 1 when the environment exists, 0 when it is null
-    int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
     // When the environment is null, isBound is never called.
-    return (hasEnvironment != 0 ? environment.isBound(name) : hasEnvironment != 0) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
   }
 
   /**
@@ -1575,7 +1573,6 @@ public class Screen1 extends Form implements Runnable
       if (lookupInFormEnvironment(componentSymbol) == component)
       {
         Object handler = lookupHandler(componentName, eventName);
-        int isThisForm = 1;
         try
         {
           // The event arguments become a list that is spread as the handler's parameters; the
@@ -1587,14 +1584,10 @@ public class Screen1 extends Form implements Runnable
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          // isThisForm stays 1 only when the event's component is the form itself. The general
-          // error alert is used only when the form raised it from its PermissionNeeded event. Every
-          // other case goes to PermissionDenied with the permission named by the exception.
-          if (this != component)
-          {
-            isThisForm = 0;
-          }
-          if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0)
+          // The general error alert is used only when the form raised it from its PermissionNeeded
+          // event. Every other case goes to PermissionDenied with the permission named by the
+          // exception.
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
           {
             processException(exception);
           }
@@ -1628,13 +1621,7 @@ public class Screen1 extends Form implements Runnable
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object[] nameParts = new Object[4];
-    int isThisForm = 0;
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     if (handler != Boolean.FALSE)
     {
       try
@@ -1647,13 +1634,8 @@ public class Screen1 extends Form implements Runnable
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        // Same permission rule as dispatchEvent, except isThisForm starts at 0 and is raised only
-        // when the form itself is the source.
-        if (this == component)
-        {
-          isThisForm = 1;
-        }
-        if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0)
+        // Same permission rule as dispatchEvent.
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
         {
           processException(exception);
         }
